@@ -1,0 +1,44 @@
+package ads;
+
+import L3.j;
+
+import com.google.android.gms.internal.ads.X3_2;
+import app.blockednumbers.SplashActivityHolder;
+import com.solroza.phone16os18.activities.SplashActivity;
+
+import java.util.Date;
+
+public final class SplashAdLoadCallback extends N3.a_2 {
+
+    public final AdCacheState splashAdState;
+    public final SplashActivityHolder splashActivityRef;
+
+    public SplashAdLoadCallback(AdCacheState adCacheState, SplashActivityHolder splashActivityHolder) {
+        this.splashAdState = adCacheState;
+        this.splashActivityRef = splashActivityHolder;
+    }
+
+    /**
+     * On a load error the splash still continues without an ad.
+     */
+    @Override
+    public final void b(j loadAdError) {
+        // Throws NullPointerException when splashAdState is null, matching the success path.
+        this.splashAdState.getClass();
+        SplashActivity activity = this.splashActivityRef.activity;
+        // The flag is set before onSplashAdReady so that call sees the load as finished.
+        activity.adLoadFinished = true;
+        activity.onSplashAdReady();
+    }
+
+    @Override
+    public final void d(Object obj) {
+        // loadTime starts the 4 hour window checked by AdCacheState.isAvailable.
+        X3_2 ad = (X3_2) obj;
+        this.splashAdState.ad = ad;
+        this.splashAdState.loadTime = new Date().getTime();
+        SplashActivity activity = this.splashActivityRef.activity;
+        activity.adLoadFinished = true;
+        activity.onSplashAdReady();
+    }
+}

@@ -1,0 +1,271 @@
+package app.emoji.picker;
+
+import android.content.res.Resources;
+import android.view.Menu;
+import android.view.VelocityTracker;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.internal.ads.PB;
+
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import n2.d0_2;
+import n2.o_2;
+import n2.p_2;
+import n2.r_2;
+import n2.s_2;
+
+import app.flow.FlowWrapper;
+
+import org.camera_jm.commons.views.MyRecyclerView;
+
+import app.models.ClipItem;
+
+import app.dispatch.Dispatcher;
+
+import app.clipdialog.ItemDialog;
+import app.clipdialog.ItemListener;
+import app.clipdialog.ItemTouchCallback;
+
+import app.scope.ScopeOwner;
+
+import app.adapters.ClipboardAdapterBase;
+import app.adapters.ClipboardItemHolder;
+
+import app.ui.ComposeContentLambda;
+
+import app.keyboard.ClipsHolder;
+
+import app.baseactivity.ManagedActivity;
+
+import app.clipboard.ui.ClipboardActionHandler;
+
+/**
+ * Adapter for the clip management list. items is the caller's list, stored without copying, and
+ * row positions index into it.
+ */
+public final class ClipboardItemsAdapter extends ClipboardAdapterBase {
+    public final ArrayList items;
+    public final ItemListener listener;
+    public final s_2 itemTouchHelper;
+    public boolean pendingDelete;
+    public final FlowWrapper dragStartListener;
+
+    public ClipboardItemsAdapter(ManagedActivity activity, ArrayList clipItems, MyRecyclerView recyclerView, ItemListener listener, ClipboardActionHandler clipboardActionHandler) {
+        super(activity, recyclerView, clipboardActionHandler);
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        this.items = clipItems;
+        this.listener = listener;
+        this.actionHandler.setupDragListener(new ScopeOwner(this, 16));
+        this.itemTouchHelper = new s_2(new ItemTouchCallback(this));
+        // Attach the touch helper to the list, detaching it from any previous one first
+        s_2 helper = this.itemTouchHelper;
+        RecyclerView attached = helper.q;
+        // Attaching to the list already held does nothing. Otherwise the helper first undoes every
+        // registration on the previous list.
+        if (attached != recyclerView) {
+            o_2 touchListener = helper.y;
+            if (attached != null) {
+                attached.Y(helper);
+                RecyclerView previous = helper.q;
+                previous.R.remove(touchListener);
+                if (previous.S == touchListener) {
+                    previous.S = null;
+                }
+                ArrayList attachListeners = helper.q.g0;
+                if (attachListeners != null) {
+                    attachListeners.remove(helper);
+                }
+                ArrayList recoverAnimations = helper.p;
+                for (int i = recoverAnimations.size() - 1; i >= 0; i--) {
+                    p_2 recoverAnimation = (p_2) recoverAnimations.get(0);
+                    recoverAnimation.g.cancel();
+                    RecyclerView previousList = helper.q;
+                    d0_2 viewHolder = recoverAnimation.e;
+                    helper.m.a(previousList, viewHolder);
+                }
+                // Recover animations are cancelled before the list is cleared, so none keeps
+                // running against the old list.
+                recoverAnimations.clear();
+                helper.v = null;
+                VelocityTracker velocityTracker = helper.s;
+                if (velocityTracker != null) {
+                    velocityTracker.recycle();
+                    helper.s = null;
+                }
+                r_2 gestureListener = helper.x;
+                if (gestureListener != null) {
+                    gestureListener.a = false;
+                    helper.x = null;
+                }
+                if (helper.w != null) {
+                    helper.w = null;
+                }
+            }
+            // Dimensions are read from the new list's resources, and the helper registers on it
+            // the same way it was removed from the old one.
+            helper.q = recyclerView;
+            Resources resources = recyclerView.getResources();
+            helper.f = resources.getDimension(2131165381);
+            helper.g = resources.getDimension(2131165380);
+            ViewConfiguration.get(helper.q.getContext()).getScaledTouchSlop();
+            helper.q.g(helper);
+            helper.q.R.add(touchListener);
+            RecyclerView attachedList = helper.q;
+            if (attachedList.g0 == null) {
+                attachedList.g0 = new ArrayList<>();
+            }
+            attachedList.g0.add(helper);
+            helper.x = new r_2(helper);
+            helper.w = new FlowWrapper(helper.q.getContext(), helper.x);
+        }
+        // TouchHandler kind 0 reads itemTouchHelper through this wrapper to start drags.
+        this.dragStartListener = new FlowWrapper(this, 22);
+    }
+
+    @Override
+    public final int a() {
+        // The row count is the size of items.
+        return this.items.size();
+    }
+
+    @Override
+    public final void d(d0_2 viewHolder, int i) {
+        ClipboardItemHolder clipboardItemHolder = (ClipboardItemHolder) viewHolder;
+        Object obj = this.items.get(i);
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
+        ClipItem clipItem = (ClipItem) obj;
+        clipboardItemHolder.bind(clipItem, true, new ComposeContentLambda(this, clipItem, clipboardItemHolder, 2));
+        // The row view is tagged with its holder so the holder can be found from the view.
+        clipboardItemHolder.a.setTag(clipboardItemHolder);
+    }
+
+    @Override
+    public final d0_2 e(ViewGroup viewGroup, int i) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        // A row is inflated unattached; the parent only supplies layout parameters.
+        RelativeLayout relativeLayout = (RelativeLayout) ClipsHolder.bind(this.inflater.inflate(2131492970, viewGroup, false)).content;
+        Intrinsics.checkNotNullExpressionValue(relativeLayout, "getRoot(...)");
+        return new ClipboardItemHolder(this, relativeLayout);
+    }
+
+    @Override // app.adapters.ClipboardAdapterBase
+    public final void onActionItemClicked(int itemId) {
+        // With nothing selected, no action runs.
+        if (this.selectedKeys.isEmpty()) {
+            return;
+        }
+        // This item is made visible only for a single selection (see onPrepareActionMode). It
+        // edits the first selected clip, and only if one exists.
+        if (itemId == 2131296410) {
+            ClipItem clipItem = (ClipItem) a7.k.Z(getSelectedItems());
+            if (clipItem != null) {
+                ClipboardActionTask clipboardActionTask = new ClipboardActionTask(this, 1);
+                ManagedActivity activity = this.activity;
+                new ItemDialog(activity, clipItem, clipboardActionTask);
+            }
+        } else if (itemId == 2131296409) {
+            // Deletion goes through a confirmation dialog that runs task kind 0.
+            ClipboardActionTask clipboardActionTask2 = new ClipboardActionTask(this, 0);
+            ManagedActivity activity2 = this.activity;
+            new PB(activity2, "", 2131821452, 2131821909, 2131820699, clipboardActionTask2, 96);
+        }
+    }
+
+    @Override // app.adapters.ClipboardAdapterBase
+    public final int getMenuResId() {
+        return 2131623937;
+    }
+
+    @Override // app.adapters.ClipboardAdapterBase
+    public final boolean isSelectable() {
+        return true;
+    }
+
+    @Override // app.adapters.ClipboardAdapterBase
+    public final int findPositionById(int targetId) {
+        // Ids are narrowed to int before comparing; e.g. 4294967297 becomes 1. Null ids never
+        // match, and -1 means no match.
+        Iterator it = this.items.iterator();
+        int i = 0;
+        while (true) {
+            if (!it.hasNext()) {
+                i = -1;
+                break;
+            }
+            Long l = ((ClipItem) it.next()).id;
+            if (l != null && ((int) l.longValue()) == targetId) {
+                break;
+            }
+            i++;
+        }
+        return i;
+    }
+
+    @Override // app.adapters.ClipboardAdapterBase
+    public final Integer getItemId(int position) {
+        ClipItem clipItem = (ClipItem) a7.k.a0(position, this.items);
+        if (clipItem == null) {
+            return null;
+        }
+        Long l = clipItem.id;
+        if (l != null) {
+            return Integer.valueOf((int) l.longValue());
+        }
+        return null;
+    }
+
+    @Override // app.adapters.ClipboardAdapterBase
+    public final int getItemCountForSelection() {
+        return this.items.size();
+    }
+
+    @Override // app.adapters.ClipboardAdapterBase
+    public final void clearSelectionState() {
+        this.a.b();
+    }
+
+    @Override // app.adapters.ClipboardAdapterBase
+    public final void onSelectionEnded() {
+        // The pending flag chooses the background task over a plain refresh. It is reset either
+        // way, so it applies to one selection only.
+        if (this.pendingDelete) {
+            Dispatcher.dispatch(new ClipboardActionTask(this, 2));
+        } else {
+            this.a.b();
+        }
+        this.pendingDelete = false;
+    }
+
+    @Override // app.adapters.ClipboardAdapterBase
+    public final void onPrepareActionMode(Menu menu) {
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        menu.findItem(2131296410).setVisible(this.selectedKeys.size() == 1);
+    }
+
+    /**
+     * Keeps the order of items. Any clip with a null id throws, selected or not.
+     */
+    public final ArrayList getSelectedItems() {
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : this.items) {
+            ClipItem clipItem = (ClipItem) obj;
+            AbstractCollection abstractCollection = this.selectedKeys;
+            Long l = clipItem.id;
+            Intrinsics.checkNotNull(l);
+            if (abstractCollection.contains((int) l.longValue())) {
+                arrayList.add(obj);
+            }
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,84 @@
+package app.emoji.picker;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import callback.ItemCallback;
+import databinding.ItemBinding;
+import app.ui.frame.CallbackLambda;
+import items.ClickableItem;
+import items.HeaderItem;
+import items.ListItem;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import scope.ScopeOwner;
+import util.KeyEventUtil;
+
+/**
+ * Adapter over a mixed list: HeaderItem entries get one row layout and all other entries another.
+ * The list is stored as passed in, with no copy, so callers that change it must notify the
+ * adapter.
+ */
+public final class EmojiAdapter extends RecyclerView.Adapter {
+	public final Context context;
+	public final ArrayList items;
+	public final ScopeOwner listener;
+	public final Function1 callback;
+	public final LayoutInflater inflater;
+	public final int spanCount;
+	public final int spacing;
+
+	public EmojiAdapter(Context context, ArrayList items, ScopeOwner scopeOwner, ItemCallback itemCallback) {
+		Intrinsics.e(items, "items");
+		this.context = context;
+		this.items = items;
+		this.listener = scopeOwner;
+		this.callback = itemCallback;
+		this.inflater = LayoutInflater.from(context);
+		this.spanCount = KeyEventUtil.getSpanCount(context);
+		this.spacing = KeyEventUtil.getSpacing(context);
+	}
+
+	@Override
+	public final int getItemCount() {
+		return this.items.size();
+	}
+
+	// 0 for header items, 1 for everything else
+	@Override
+	public final int getItemViewType(int position) {
+		// Returns 0 for a HeaderItem and 1 for anything else; onCreateViewHolder chooses the
+		// layout from these same two values.
+		return !(this.items.get(position) instanceof HeaderItem) ? 1 : 0;
+	}
+
+	@Override
+	public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+		ItemHolder itemHolder = (ItemHolder) holder;
+		Object obj = this.items.get(position);
+		Intrinsics.d(obj, "get(...)");
+		ListItem item = (ListItem) obj;
+		// Every row is bound through the same lambda first, whatever its type.
+		new CallbackLambda(item, 14, this).invoke(itemHolder.itemView);
+		// Only ClickableItem rows get a click listener here.
+		if (item instanceof ClickableItem) {
+			itemHolder.itemView.setOnClickListener(new ClickHandler(itemHolder.adapter, item));
+		}
+	}
+
+	@Override
+	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+		Intrinsics.e(parent, "parent");
+		LayoutInflater layoutInflater = this.inflater;
+		// Any view type other than 0 gets the item layout.
+		View view = (viewType == 0 ? ItemBinding.bindHeader(layoutInflater.inflate(2131492982, parent, false)) : ItemBinding.bindItem(layoutInflater.inflate(2131492971, parent, false))).getRoot();
+		Intrinsics.d(view, "getRoot(...)");
+		return new ItemHolder(this, view);
+	}
+}

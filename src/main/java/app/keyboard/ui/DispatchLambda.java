@@ -1,0 +1,402 @@
+package app.keyboard.ui;
+
+import app.commons.dialogs.ConfirmationDialog;
+import app.commons.dialogs.InputDialog;
+import app.commons.dialogs.MessageDialog;
+import app.commons.dialogs.SelectionDialog;
+import app.commons.extensions.ContextExtensions;
+import app.commons.helpers.CursorHelper;
+import app.commons.lock.AppLockManager;
+import app.commons.lock.LockPreferences;
+import app.commons.prefs.PreferenceUtils;
+import app.keyboard.common.KeyboardActionListener;
+import app.keyboard.common.KeyboardDialog;
+import app.keyboard.listeners.ClickDispatcher;
+import app.keyboard.models.ClipItem;
+
+import C7.b0_2;
+
+import E7.u_2;
+
+import F1.I0_2;
+
+import J.C_2;
+
+import J0.s0_2;
+
+import R7.r_2;
+
+import V.w1_2;
+
+import X0.s_2;
+
+import Y.A_2;
+import Y.o0_2;
+import Y.t_2;
+import Y.u0_2;
+
+import Z6.Unit;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.database.Cursor;
+import android.inputmethodservice.InputMethodService;
+import android.view.Choreographer;
+import android.view.Window;
+import android.view.inputmethod.InputConnection;
+import android.widget.TextView;
+
+import c.o_2;
+
+import com.google.android.gms.internal.ads.EC;
+import com.google.android.gms.internal.ads.MC;
+import com.google.android.gms.internal.ads.PB;
+import com.google.android.gms.internal.ads.pC;
+import com.google.android.material.tabs.TabLayout;
+import com.solroza.phone16os18.services.SimpleKeyboardIME;
+import com.solroza.phone16os18.views.MyKeyboardView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+import org.camera_jm.commons.activities.AboutActivity;
+import org.camera_jm.commons.activities.AppLockActivity;
+
+import z7.X_2;
+
+import m7.Intrinsics;
+import m7.Lambda;
+
+import l7.Function1;
+
+/**
+ * Behaviour is chosen by type, and each case casts receiver and argument to its own classes. A
+ * receiver of the wrong class for the type fails with ClassCastException.
+ */
+public final class DispatchLambda extends Lambda implements Function1 {
+    public final int type;
+    public final Object receiver;
+
+    public DispatchLambda(Object receiver, int type) {
+        super(1);
+        this.type = type;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.type) {
+            case 0: {
+                ClipItem clipItem = (ClipItem) obj;
+                Intrinsics.e(clipItem, "clip");
+                MyKeyboardView keyboardView = (MyKeyboardView) this.receiver;
+                KeyboardActionListener listener = keyboardView.getMOnKeyboardActionListener();
+                // The listener must be set and must be a SimpleKeyboardIME.
+                Intrinsics.b(listener);
+                InputMethodService service = (SimpleKeyboardIME) listener;
+                String text = clipItem.text;
+                Intrinsics.e(text, "text");
+                InputConnection currentInputConnection = service.getCurrentInputConnection();
+                // Without an input connection the text is not inserted, but the clipboard panel
+                // still closes. A cursor position of 1 places the cursor after the committed text.
+                if (currentInputConnection != null) {
+                    currentInputConnection.commitText(text, 1);
+                }
+                keyboardView.closeClipboardManager();
+                return Unit.a;
+            }
+            case 1:
+                // A null argument would throw on unboxing.
+                if ((Boolean) obj) {
+                    AboutActivity.handleConfirmation((AboutActivity) this.receiver);
+                }
+                return Unit.a;
+            case 2: {
+                Intrinsics.e((o_2) obj, "$this$addCallback");
+                AppLockManager lockManager = ContextExtensions.getAppLock((AppLockActivity) this.receiver);
+                // Locks and resets the last-unlock timestamp to 0 before finishing the task, so no
+                // earlier unlock carries over.
+                lockManager.locked = true;
+                lockManager.preferences.prefs.edit().putLong("last_unlock_timestamp_ms", 0L).apply();
+                ((AppLockActivity) this.receiver).finishAffinity();
+                return Unit.a;
+            }
+            case 3: {
+                I0_2 windowInsets = (I0_2) obj;
+                Intrinsics.e(windowInsets, "it");
+                // Only the top and bottom insets are passed on; left and right are ignored.
+                w1.c_2 insets = windowInsets.a.f(15);
+                Intrinsics.d(insets, "getInsets(...)");
+                int top = insets.b;
+                int bottom = insets.d;
+                ((R7.k) this.receiver).W(top, bottom);
+                return Unit.a;
+            }
+            case 4: {
+                ArrayList list = (ArrayList) obj;
+                Intrinsics.e(list, "list");
+                b0_2 state = ((r_2) this.receiver).c;
+                Object current;
+                Object updated;
+                // Compare-and-set loop: it rereads the state and recomputes the value until
+                // state.i accepts the pair. Nulls on either side are swapped for D7.b_2.b first.
+                do {
+                    current = state.getValue();
+                    updated = a.a_2.C(list);
+                    u_2 nullSymbol = D7.b_2.b;
+                    if (current == null) {
+                        current = nullSymbol;
+                    }
+                    if (updated == null) {
+                        updated = nullSymbol;
+                    }
+                } while (!state.i(current, updated));
+                return Unit.a;
+            }
+            case 5:
+                Intrinsics.e((Context) obj, "it");
+                return (TextView) this.receiver;
+            case 6:
+                return new C_2((w1_2) this.receiver, 5);
+            case 7: {
+                s_2 request = (s_2) obj;
+                X0.k font = request.b;
+                int second = request.d;
+                Object extra = request.e;
+                int first = request.c;
+                return ((X0.e_2) this.receiver).a(new s_2(null, font, first, second, extra)).C;
+            }
+            case 8:
+                A_2.D.removeFrameCallback((Choreographer.FrameCallback) this.receiver);
+                return Unit.a;
+            case 9: {
+                Throwable cause = (Throwable) obj;
+                CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
+                cancellationException.initCause(cause);
+                u0_2 recomposer = (u0_2) this.receiver;
+                // Under recomposer.b: if a job exists, the state moves to ShuttingDown, the job is
+                // cancelled and a completion handler is added. Otherwise the exception is stored
+                // and the state goes straight to ShutDown.
+                synchronized (recomposer.b) {
+                    X_2 job = recomposer.c;
+                    if (job != null) {
+                        b0_2 state = recomposer.r;
+                        state.i(null, o0_2.ShuttingDown);
+                        job.c(cancellationException);
+                        recomposer.o = null;
+                        job.k(new R7.b_2(recomposer, 12, cause));
+                    } else {
+                        recomposer.d = cancellationException;
+                        b0_2 state = recomposer.r;
+                        state.i(null, o0_2.ShutDown);
+                    }
+                }
+                return Unit.a;
+            }
+            case 10:
+                ((t_2) this.receiver).c(obj);
+                return Unit.a;
+            case 11:
+                if (obj instanceof i0.t_2) {
+                    ((i0.t_2) obj).c(4);
+                }
+                ((z.A_2) this.receiver).a(obj);
+                return Unit.a;
+            case 12:
+                // A collection that contains itself prints a placeholder instead of recursing
+                // forever.
+                return obj == (a7.a_2) this.receiver ? "(this Collection)" : String.valueOf(obj);
+            case 13: {
+                Map.Entry entry = (Map.Entry) obj;
+                Intrinsics.e(entry, "it");
+                a7.d_2 map = (a7.d_2) this.receiver;
+                StringBuilder sb = new StringBuilder();
+                Object key = entry.getKey();
+                // The same self-reference guard applies to both key and value.
+                if (key == map) {
+                    key = "(this Map)";
+                }
+                sb.append(key);
+                sb.append('=');
+                Object value = entry.getValue();
+                if (value == map) {
+                    value = "(this Map)";
+                }
+                sb.append(value);
+                return sb.toString();
+            }
+            case 14: {
+                i.f_2 alertDialog = (i.f_2) obj;
+                Intrinsics.e(alertDialog, "alertDialog");
+                KeyboardDialog keyboardDialog = (KeyboardDialog) this.receiver;
+                keyboardDialog.alertDialog = alertDialog;
+                alertDialog.f(-1).setOnClickListener(new ClickDispatcher(keyboardDialog, 8));
+                return Unit.a;
+            }
+            case 15: {
+                int intValue = ((Number) obj).intValue();
+                SelectionDialog selectionDialog = (SelectionDialog) this.receiver;
+                // The window flag is cleared at most once per dialog, tracked by dimCleared. The
+                // callback still runs on every selection.
+                if (selectionDialog.clearDimOnSelect && !selectionDialog.dimCleared) {
+                    Dialog dialog = selectionDialog.dialog;
+                    if (dialog != null) {
+                        Window window = dialog.getWindow();
+                        if (window != null) {
+                            window.clearFlags(2);
+                        }
+                    }
+                    selectionDialog.dimCleared = true;
+                }
+                Function1 callback = selectionDialog.callback;
+                if (callback != null) {
+                    callback.k(intValue);
+                }
+                return Unit.a;
+            }
+            case 16: {
+                i.f_2 alertDialog = (i.f_2) obj;
+                Intrinsics.e(alertDialog, "alertDialog");
+                ((pC) this.receiver).D = alertDialog;
+                return Unit.a;
+            }
+            case 17: {
+                i.f_2 alertDialog = (i.f_2) obj;
+                Intrinsics.e(alertDialog, "alertDialog");
+                ((PB) this.receiver).E = alertDialog;
+                return Unit.a;
+            }
+            case 18: {
+                i.f_2 alertDialog = (i.f_2) obj;
+                Intrinsics.e(alertDialog, "alertDialog");
+                ((ConfirmationDialog) this.receiver).dialog = alertDialog;
+                return Unit.a;
+            }
+            case 19: {
+                i.f_2 alertDialog = (i.f_2) obj;
+                Intrinsics.e(alertDialog, "alertDialog");
+                ((MessageDialog) this.receiver).dialog = alertDialog;
+                return Unit.a;
+            }
+            case 20: {
+                i.f_2 alertDialog = (i.f_2) obj;
+                Intrinsics.e(alertDialog, "alertDialog");
+                ((EC) this.receiver).E = alertDialog;
+                return Unit.a;
+            }
+            case 21: {
+                int position = ((Number) obj).intValue();
+                f5.g tab = ((TabLayout) ((EC) this.receiver).E).h(position);
+                // A position with no tab is ignored. A tab not attached to a TabLayout throws.
+                if (tab != null) {
+                    TabLayout tabLayout = tab.f;
+                    if (tabLayout == null) {
+                        throw new IllegalArgumentException("Tab not attached to a TabLayout");
+                    }
+                    tabLayout.k(tab, true);
+                }
+                return Unit.a;
+            }
+            case 22: {
+                i.f_2 alertDialog = (i.f_2) obj;
+                Intrinsics.e(alertDialog, "alertDialog");
+                ((InputDialog) this.receiver).dialog = alertDialog;
+                return Unit.a;
+            }
+            case 23: {
+                i.f_2 alertDialog = (i.f_2) obj;
+                Intrinsics.e(alertDialog, "alertDialog");
+                ((MC) this.receiver).D = alertDialog;
+                return Unit.a;
+            }
+            case 24: {
+                h0.k predicate = ((h0.h_2) this.receiver).c;
+                // With no predicate, every value is accepted.
+                return predicate != null ? predicate.a(obj) : true;
+            }
+            case 25: {
+                e1.b_2 value = (e1.b_2) obj;
+                ((J0.F_2) this.receiver).X(value);
+                return Unit.a;
+            }
+            case 26: {
+                Cursor cursor = (Cursor) obj;
+                Intrinsics.e(cursor, "cursor");
+                try {
+                    long id = CursorHelper.getLongValue(cursor, "_id");
+                    // Rows with id 0 are skipped. A row that fails to read is ignored so the rest
+                    // are still collected, and a repeated path keeps the last id.
+                    if (id != 0L) {
+                        String path = CursorHelper.getStringValue(cursor, "_data");
+                        Map map = (HashMap) this.receiver;
+                        Intrinsics.b(path);
+                        map.put(path, Long.valueOf(id));
+                    }
+                } catch (Exception ignored) {
+                }
+                return Unit.a;
+            }
+            case 27: {
+                M5.r_2 observer = (M5.r_2) this.receiver;
+                if (!observer.c) {
+                    synchronized ((a0.d_2) observer.h) {
+                        i0.r_2 scope = (i0.r_2) observer.j_2;
+                        Intrinsics.b(scope);
+                        Object key = scope.b;
+                        Intrinsics.b(key);
+                        int token = scope.d;
+                        z.u_2 values = scope.c;
+                        // The values container is created on first use and registered in scope.f
+                        // under the same key.
+                        if (values == null) {
+                            values = new z.u_2();
+                            scope.c = values;
+                            scope.f.i(key, values);
+                        }
+                        scope.c(obj, token, key, values);
+                    }
+                }
+                return Unit.a;
+            }
+            case 28: {
+                int remaining = ((Number) obj).intValue();
+                j8.b_2 lockView = (j8.b_2) this.receiver;
+                lockView.s(remaining);
+                // Reaching zero resets the retry count and the countdown start, then calls
+                // r(false).
+                if (remaining == 0) {
+                    LockPreferences lockPreferences = lockView.a0;
+                    PreferenceUtils.putInt(lockPreferences.prefs, "password_retry_count", 0);
+                    lockPreferences.prefs.edit().putLong("password_count_down_start_ms", 0L).apply();
+                    lockView.r(false);
+                }
+                return Unit.a;
+            }
+            default: {
+                // Nodes whose C.O is false skip their subtree. Otherwise the pending node Q is
+                // visited with a fresh type-29 lambda, then Q and P are cleared so it is handled
+                // once.
+                n0.c_2 node = (n0.c_2) obj;
+                s0_2 action;
+                if (!node.C.O) {
+                    action = s0_2.SkipSubtreeAndContinueTraversal;
+                } else {
+                    n0.c_2 pending = node.Q;
+                    action = s0_2.ContinueTraversal;
+                    if (pending != null) {
+                        Y2.l_2 owner = (Y2.l_2) this.receiver;
+                        DispatchLambda dispatchLambda = new DispatchLambda(owner, 29);
+                        if (dispatchLambda.k(pending) == action) {
+                            J0.f_2.z(pending, dispatchLambda);
+                        }
+                    }
+                    node.Q = null;
+                    node.P = null;
+                }
+                return action;
+            }
+        }
+    }
+}

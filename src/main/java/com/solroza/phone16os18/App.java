@@ -1,0 +1,31 @@
+package com.solroza.phone16os18;
+
+import ads.MainApplication;
+
+import common.Lists;
+
+import dispatch.IndexedAction;
+
+import app.keyboard.util.KeyboardHelper;
+
+import java.util.ArrayList;
+
+import startup.StartupManager;
+
+import store.PrefsProvider;
+
+public final class App extends MainApplication {
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+
+        // The English preference is read only when the user is not locked.
+        if(!KeyboardHelper.isUserLocked(this)) {
+            if(PrefsProvider.of(this).prefs.getBoolean("use_english", false)){
+                final ArrayList languages = Lists.items;
+            }
+        }
+        // Startup runs on every launch, locked or not.
+        StartupManager.init(new startupconfig.StartupConfig(new IndexedAction(App.this, 11)));
+    }
+}

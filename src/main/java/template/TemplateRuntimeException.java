@@ -1,0 +1,7 @@
+package template;
+
+/**
+ * Unchecked, so runtime template failures need no throws clauses.
+ */
+public abstract class TemplateRuntimeException extends RuntimeException {
+}

@@ -5,7 +5,7 @@ import Y.L0
 import Y.N0_2
 import kotlinx.coroutines.CoroutineScope
 
-class B_2(val I: N0_2, val J: C.e_2) : suspend (CoroutineScope) -> Unit {
+class B_2(val I: N0_2<*>, val J: C.e_2) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val reader = k(I, 4)

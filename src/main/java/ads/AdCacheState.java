@@ -7,14 +7,14 @@ import java.util.Date;
 public final class AdCacheState {
 
     public X3_2 ad = null;
-    public boolean loading = false;
+    public boolean isShowing = false;
     public long loadTime = 0;
 
     /**
      * A cached ad is usable only for 4 hours after loadTime; at loadTime + 14400000 ms this
      * returns false.
      */
-    public final boolean isAvailable() {
+    public final boolean isAdAvailable() {
         if (this.ad == null) return false;
         long elapsed = new Date().getTime() - this.loadTime;
         // 4 hours in milliseconds

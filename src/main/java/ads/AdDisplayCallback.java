@@ -20,14 +20,14 @@ public final class AdDisplayCallback extends q_2 {
     @Override
     public final void a() {
         this.adState.ad = null;
-        this.adState.loading = false;
+        this.adState.isShowing = false;
         this.splashHolder.onAdClosed();
     }
 
     @Override
     public final void c() {
         this.adState.ad = null;
-        this.adState.loading = false;
+        this.adState.isShowing = false;
         this.splashHolder.onAdClosed();
     }
 

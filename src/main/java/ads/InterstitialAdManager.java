@@ -46,7 +46,7 @@ public abstract class InterstitialAdManager {
     public static void loadInterstitial(Context context, String adUnitId) {
         // Skips when english is disabled, l5.b_2.q fails, an ad is already cached, or a load is
         // running.
-        if (!MainApplication.englishEnabled.booleanValue() || !l5.b_2.q(context)
+        if (!MainApplication.englishEnabled.booleanValue() || !network.FlowUtils.isInternetAvailable(context)
                 || interstitialAd != null || loading) {
             return;
         }
@@ -79,13 +79,13 @@ public abstract class InterstitialAdManager {
                     dialogRef = new WeakReference(newDialog);
                     dialog = newDialog;
                 }
-                new Handler(Looper.getMainLooper()).post(new F5.c_2(activity, 7, dialog));
+                new Handler(Looper.getMainLooper()).post(new app.tasks.TaskRunnable(activity, 7, dialog));
             }
         }
 
         // prefs is passed on so a successful load records its time.
         U3.a_2.a(context, adUnitId,
-                new L3.e_2(new L3.d_2(0)), new InterstitialLoadCallback(prefs));
+                new requests.AdRequest(new requests.RequestBuilder(0)), new InterstitialLoadCallback(prefs));
     }
 
     public static void showInterstitial(Activity activity) {

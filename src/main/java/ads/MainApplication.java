@@ -5,7 +5,7 @@ import A5.r_2;
 import L3.m_2;
 
 import R3.E0_2;
-import R3.a0_2;
+import ads.client.MobileAdsSettingManager;
 
 import android.app.Application;
 import android.content.Context;
@@ -49,8 +49,8 @@ public abstract class MainApplication extends Application {
      */
     public final void initLanguage() {
         super.onCreate();
-        if (p4.a_2.s(this).b.getBoolean("use_english", false)) {
-            ArrayList languages = i8.f_2.a;
+        if (store.PrefsProvider.of(this).prefs.getBoolean("use_english", false)) {
+            ArrayList languages = common.Lists.items;
         }
     }
 
@@ -60,10 +60,9 @@ public abstract class MainApplication extends Application {
     @Override
     public final void attachBaseContext(Context context) {
         super.attachBaseContext(context);
-        HashSet installedApks = k2.a_2.a;
         Log.i("MultiDex", "Installing application");
         // When k2.a_2.b is set, nothing is installed.
-        if (k2.a_2.b) {
+        if (android.os.Build.VERSION.SDK_INT >= 21) {
             Log.i("MultiDex", "VM has multidex support, MultiDex support library is disabled.");
         } else {
             try {
@@ -83,7 +82,7 @@ public abstract class MainApplication extends Application {
                             "No ApplicationInfo available, i.e. running on a test Context: MultiDex support library is disabled.");
                     return;
                 }
-                k2.a_2.b(this, new File(applicationInfo.sourceDir), new File(applicationInfo.dataDir));
+                androidx.multidex.MultiDex.install(this);
             } catch (Exception e) {
                 Log.e("MultiDex", "MultiDex installation failure", e);
                 throw new RuntimeException("MultiDex installation failed (" + e.getMessage() + ").");
@@ -98,19 +97,19 @@ public abstract class MainApplication extends Application {
 
         // Must run before any other use of the database instance, or either check throws
         // DatabaseException.
-        J5.d_2 repo = J5.d_2.a();
+        database.Repo repo = database.Repo.getInstance();
         synchronized (repo) {
-            if (repo.c != null) {
+            if (repo.repoContext != null) {
                 throw new DatabaseException("Calls to setPersistenceEnabled() must be made before any other usage of FirebaseDatabase instance.");
             }
-            O5.c_2 config = repo.b;
+            core.DatabaseConfig config = repo.config;
             // Config is locked inside the repo lock; the flag is rejected once the config is in
             // use.
             synchronized (config) {
-                if (config.l) {
+                if (config.frozen) {
                     throw new DatabaseException("Modifications to DatabaseConfig objects must occur before they are in use");
                 }
-                config.i = true;
+                config.persistenceEnabled = true;
             }
         }
 
@@ -128,7 +127,7 @@ public abstract class MainApplication extends Application {
         synchronized(settings.e) {
             m_2 oldConfig = (m_2) settings.h;
             settings.h = config;
-            a0_2 manager = (a0_2) settings.g;
+            MobileAdsSettingManager manager = (MobileAdsSettingManager) settings.g;
             if (manager != null) {
                 oldConfig.getClass();
             }

@@ -27,8 +27,8 @@ public final class SplashAdLoadCallback extends N3.a_2 {
         this.splashAdState.getClass();
         SplashActivity activity = this.splashActivityRef.activity;
         // The flag is set before onSplashAdReady so that call sees the load as finished.
-        activity.adLoadFinished = true;
-        activity.onSplashAdReady();
+        activity.initDone = true;
+        activity.proceed();
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class SplashAdLoadCallback extends N3.a_2 {
         this.splashAdState.ad = ad;
         this.splashAdState.loadTime = new Date().getTime();
         SplashActivity activity = this.splashActivityRef.activity;
-        activity.adLoadFinished = true;
-        activity.onSplashAdReady();
+        activity.initDone = true;
+        activity.proceed();
     }
 }

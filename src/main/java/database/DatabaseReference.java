@@ -115,13 +115,13 @@ public final class DatabaseReference {
             return ((RepoInfo) repoContext.repoInfo).toString();
         }
         try {
-            String encode = URLEncoder.encode(path.isEmpty() ? null : path.getFront().name, "UTF-8");
+            String encode = URLEncoder.encode(path.isEmpty() ? null : path.getBack().name, "UTF-8");
             // URLEncoder turns a space into "+". Replacing it gives percent-encoding, so key "a b"
             // ends in "/a%20b".
             return databaseReference.toString() + "/" + encode.replace("+", "%20");
         } catch (UnsupportedEncodingException e) {
             StringBuilder sb = new StringBuilder("Failed to URLEncode key: ");
-            sb.append(path.isEmpty() ? null : path.getFront().name);
+            sb.append(path.isEmpty() ? null : path.getBack().name);
             throw new DatabaseException(sb.toString(), e);
         }
     }

@@ -2,7 +2,7 @@ package ads.client;
 
 import android.os.Parcel;
 
-import ads.AdResultCallback;
+import N3.a_2;
 
 import com.google.android.gms.internal.ads.A3_2;
 import com.google.android.gms.internal.ads.B3_2;
@@ -12,10 +12,10 @@ import com.google.android.gms.internal.ads.B3_2;
  * AdErrorParcel.
  */
 public final class AdLoadCallbackStub extends A3_2 implements AdLoadCallback {
-	  public final AdResultCallback callback;
+	  public final a_2 callback;
 	  public final Object result;
 	 
-	  public AdLoadCallbackStub(AdResultCallback callback, Object result) {	
+	  public AdLoadCallbackStub(a_2 callback, Object result) {	
 		 super("com.google.android.gms.ads.internal.client.IAdLoadCallback");
          this.callback = callback;
          this.result = result;
@@ -47,7 +47,7 @@ public final class AdLoadCallbackStub extends A3_2 implements AdLoadCallback {
 	   @Override
 	   public final void onAdLoaded() {
 	      if (this.callback != null && this.result != null) {
-	         this.callback.onAdLoaded(this.result);
+	         this.callback.d(this.result);
 	      }
 	   }
 
@@ -55,7 +55,7 @@ public final class AdLoadCallbackStub extends A3_2 implements AdLoadCallback {
 	   public final void onAdFailedToLoad(AdErrorParcel error) {
 	      // Failure is forwarded even without a result, as long as there is a callback.
 	      if (this.callback != null) {
-	         this.callback.onAdFailedToLoad(error.getAdError());
+	         this.callback.b(error.getAdError());
 	      }
 	   }
 	}

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.c1_2;
 /**
  * Single-value parcel built with ParcelCreator(11).
  */
-public final class IntValueParcel extends l4.a_2 {
+public final class IntValueParcel extends parcel.SafeParcelBase {
     public static final Parcelable.Creator<IntValueParcel> CREATOR = new ParcelCreator(11);
     public final int value;
     

@@ -68,10 +68,99 @@ public final class MobileAdsSettingManagerProxy extends z3_2 implements MobileAd
 	}
 
 	@Override
-	public final void setAppEventListener(String name, RemoteObjectWrapper wrapper) {
+	public final void setAppEventListener(String name, q4.AppEventListener wrapper) {
 	      Parcel data = this.S();
 	      data.writeString(null);
 	      B3_2.e(data, wrapper);
 	      this.A2(data, 6);
+	}
+
+	// The remaining calls of the interface, on the codes MobileAdsSettingManagerStub reads.
+	@Override
+	public final void setAppVolume(float volume) {
+		Parcel data = this.S();
+		data.writeFloat(volume);
+		this.A2(data, 2);
+	}
+
+	@Override
+	public final void setAppName(String appName) {
+		Parcel data = this.S();
+		data.writeString(appName);
+		this.A2(data, 3);
+	}
+
+	@Override
+	public final void setAppMuted(boolean mute) {
+		Parcel data = this.S();
+		data.writeInt(mute ? 1 : 0);
+		this.A2(data, 4);
+	}
+
+	@Override
+	public final void addAppEventListener(String name, q4.AppEventListener listener) {
+		Parcel data = this.S();
+		B3_2.e(data, listener);
+		data.writeString(name);
+		this.A2(data, 5);
+	}
+
+	@Override
+	public final float getAppVolume() {
+		Parcel reply = this.call(7);
+		float volume = reply.readFloat();
+		reply.recycle();
+		return volume;
+	}
+
+	@Override
+	public final boolean isAppMuted() {
+		Parcel reply = this.call(8);
+		boolean muted = B3_2.f(reply);
+		reply.recycle();
+		return muted;
+	}
+
+	@Override
+	public final String getVersionString() {
+		Parcel reply = this.call(9);
+		String version = reply.readString();
+		reply.recycle();
+		return version;
+	}
+
+	@Override
+	public final void setAppId(String appId) {
+		Parcel data = this.S();
+		data.writeString(appId);
+		this.A2(data, 10);
+	}
+
+	@Override
+	public final void start() {
+		this.A2(this.S(), 15);
+	}
+
+	@Override
+	public final void setAdInspectorClosedListener(AdInspectorClosedListener listener) {
+		Parcel data = this.S();
+		B3_2.e(data, listener);
+		this.A2(data, 16);
+	}
+
+	@Override
+	public final void setTestMode(boolean mode) {
+		Parcel data = this.S();
+		data.writeInt(mode ? 1 : 0);
+		this.A2(data, 17);
+	}
+
+	/** A call with a reply whose interface method declares no RemoteException: a failed call is rethrown unchecked. */
+	private Parcel call(int code) {
+		try {
+			return this.o2(this.S(), code);
+		} catch (RemoteException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 }

@@ -8,7 +8,7 @@ import N.v0_2;
 import Y.N0_2;
 
 import app.emoji.picker.ClipboardItemsAdapter;
-import adapters.KeyboardClipsAdapter;
+import app.emoji.picker.EmojiAdapter;
 
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -37,7 +37,7 @@ import bindings.SettingsBinding;
 import blockednumbers.BlockedNumbersCallback;
 import blockednumbers.BlockedNumbersModel;
 
-import callbacks.ScopeOwner;
+import scope.ScopeOwner;
 
 import com.google.android.gms.internal.ads.pw;
 import com.google.android.gms.internal.measurement.c1_2;
@@ -49,13 +49,13 @@ import common.BaseConfig;
 import common.BlockedNumberLambdas;
 import common.ExportResult;
 import common.ImportResult;
-import common.Threads;
+import app.dispatch.Dispatcher;
 
 import dao.ClipsDao;
 
 import databinding.AppLockBinding;
 
-import entities.BlockedNumber;
+import models.BlockedNumber;
 
 import extensions.ContextHelper;
 
@@ -80,7 +80,7 @@ import app.keyboard.ui.KeyboardLoadTask;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import models.Clip;
+import clipboard.Clip;
 
 import org.camera_jm.commons.activities.AppLockActivity;
 import org.camera_jm.commons.activities.ManageBlockedNumbersActivity;
@@ -96,7 +96,7 @@ import viewhelpers.ViewHelper;
  * Several lambda bodies merged into one class: {@code kind} selects the body,
  * {@code first} and {@code second} are the values it captured.
  */
-public final class DispatchLambda extends m7.k implements l7.a_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -113,13 +113,13 @@ public final class DispatchLambda extends m7.k implements l7.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Every Throwable, including checked ones such as FileNotFoundException in kind 3, leaves
         // unchanged through sneakyThrow.
         try {
             // Most kinds return this shared value. Kinds 10, 11, 14, 15 and 25 return their own
             // result.
-            Z6.p_2 unit = Z6.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (kind) {
                 case 0: {
                     ((B7.f_2) first).u(second);
@@ -128,13 +128,13 @@ public final class DispatchLambda extends m7.k implements l7.a_2 {
                 case 1: {
                     Y.x_2 local = H0.O_2.a;
                     Object value = J0.f_2.i((D.S) second, local);
-                    ((m7.u_2) first).C = value;
+                    ((kotlin.jvm.internal.Ref.ObjectRef) first).element = value;
                     return unit;
                 }
                 case 2: {
                     ManageClipboardItemsActivity activity = (ManageClipboardItemsActivity) first;
                     ArrayList clips = KeyboardHelper.getClipsDao(activity).getClips();
-                    ArrayList values = new ArrayList<>(a7.m_2.S(clips, 10));
+                    ArrayList values = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(clips, 10));
                     for (Clip clip : (ArrayList<Clip>) clips) {
                         values.add(clip.value);
                     }
@@ -142,8 +142,8 @@ public final class DispatchLambda extends m7.k implements l7.a_2 {
                     if (values.isEmpty()) {
                         ContextHelper.toast(activity, 2131821344, 0);
                     } else {
-                        String json = new S3.j(2).i(values);
-                        Charset charset = u7.a_2.a;
+                        String json = new com.google.gson.Gson().toJson(values);
+                        Charset charset = kotlin.text.Charsets.UTF_8;
                         OutputStream outputStream = (OutputStream) second;
                         OutputStreamWriter streamWriter = new OutputStreamWriter(outputStream, charset);
                         Writer writer;
@@ -178,8 +178,8 @@ public final class DispatchLambda extends m7.k implements l7.a_2 {
                     // with a fresh ref.
                     FileInputStream inputStream = new FileInputStream(file);
                     ManageClipboardItemsActivity activity = (ManageClipboardItemsActivity) first;
-                    m7.s_2 ref = new m7.s_2();
-                    Threads.runInBackground(new ActionLambda(inputStream, activity, ref, 2));
+                    kotlin.jvm.internal.Ref.IntRef ref = new kotlin.jvm.internal.Ref.IntRef();
+                    Dispatcher.dispatch(new ActionLambda(inputStream, activity, ref, 2));
                     return unit;
                 }
                 case 4: {
@@ -233,9 +233,9 @@ public final class DispatchLambda extends m7.k implements l7.a_2 {
                     if (clipboardText != null) {
                         Clip clip = new Clip(null, clipboardText);
                         new ContextDelegate(view.getContext(), 2).getOrInsertClipId(clip);
-                        ScopeOwner scopeOwner = ((KeyboardClipsAdapter) second).listener;
+                        ScopeOwner scopeOwner = ((EmojiAdapter) second).listener;
                         MyKeyboardView keyboardView = (MyKeyboardView) scopeOwner.keyboardView;
-                        Threads.runInBackground(new KeyboardLoadTask(keyboardView, 3));
+                        Dispatcher.dispatch(new KeyboardLoadTask(keyboardView, 3));
                         ContextHelper.toast(view.getContext(), 2131821671, 0);
                         // Haptic feedback is on when the preference has never been set.
                         if (KeyboardHelper.getSettingsStore(view.getContext()).prefs.getBoolean("vibrate_on_keypress", true)) {
@@ -256,20 +256,20 @@ public final class DispatchLambda extends m7.k implements l7.a_2 {
                                     if (current instanceof J0.q0_2) {
                                         J0.q0_2 semanticsNode = (J0.q0_2) current;
                                         boolean resetConfig = semanticsNode.f0();
-                                        m7.u_2 configRef = (m7.u_2) second;
+                                        kotlin.jvm.internal.Ref.ObjectRef configRef = (kotlin.jvm.internal.Ref.ObjectRef) second;
                                         // When the first check is true, the captured config is
                                         // replaced by a fresh one with E set. The second check
                                         // marks D on whichever config is current, before the node
                                         // writes into it.
                                         if (resetConfig) {
                                             Q0.j config = new Q0.j();
-                                            configRef.C = config;
+                                            configRef.element = config;
                                             config.E = true;
                                         }
                                         if (semanticsNode.h0()) {
-                                            ((Q0.j) configRef.C).D = true;
+                                            ((Q0.j) configRef.element).D = true;
                                         }
-                                        semanticsNode.l((Q0.j) configRef.C);
+                                        semanticsNode.l((Q0.j) configRef.element);
                                     } else if ((current.E & 8) != 0 && current instanceof J0.n_2) {
                                         k0.p_2 child = ((J0.n_2) current).Q;
                                         // Only the first child with bit 8 set becomes current
@@ -320,7 +320,7 @@ public final class DispatchLambda extends m7.k implements l7.a_2 {
                         scope = ((K0.z_2) J0.I_2.a(delegate.a)).getPlacementScope();
                     }
                     J0.L_2 placeable = (J0.L_2) second;
-                    l7.c_2 layerBlock = placeable.d0;
+                    kotlin.jvm.functions.Function1 layerBlock = placeable.d0;
                     u0.b_2 layer = placeable.e0;
                     // A layer object takes priority. Without one, a layer block is passed when
                     // present and null when absent.
@@ -347,10 +347,10 @@ public final class DispatchLambda extends m7.k implements l7.a_2 {
                 }
                 case 9: {
                     // A null callback means nothing is done.
-                    l7.c_2 callback = ((J0.n0_2) first).C.d();
+                    kotlin.jvm.functions.Function1 callback = ((J0.n0_2) first).C.d();
                     if (callback != null) {
                         J0.P_2 owner = (J0.P_2) second;
-                        callback.k(new J0.O_2(owner));
+                        callback.invoke(new J0.O_2(owner));
                     }
                     return unit;
                 }
@@ -385,7 +385,7 @@ public final class DispatchLambda extends m7.k implements l7.a_2 {
                     // The holder is removed from the holder-to-node map first because the removed
                     // value is the key for the second map.
                     Object layoutNode = composeView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(holder);
-                    m7.x_2.c(layoutNodeToHolder).remove(layoutNode);
+                    kotlin.jvm.internal.TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(layoutNode);
                     // 0 is IMPORTANT_FOR_ACCESSIBILITY_AUTO, which resets the accessibility flag
                     // on the detached holder.
                     holder.setImportantForAccessibility(0);
@@ -507,7 +507,7 @@ public final class DispatchLambda extends m7.k implements l7.a_2 {
                                                 if (layoutText != null) {
                                                     // The mapped offset is clamped to 0..text length, so
                                                     // an offset past the end lands on the last position.
-                                                    int textOffset = r4.d_2.p(manager.b.b(rawOffset), 0, layoutText.C.length());
+                                                    int textOffset = kotlin.ranges.RangesKt.coerceIn(manager.b.b(rawOffset), 0, layoutText.C.length());
                                                     float handleX = q0.c_2.d(layoutResult.d(handle.a_3));
                                                     S0.E_2 paragraph = layoutResult.a;
                                                     int line = paragraph.e(textOffset);
@@ -516,7 +516,7 @@ public final class DispatchLambda extends m7.k implements l7.a_2 {
                                                     // Min and max are taken because the line's left edge
                                                     // can exceed its right edge. The handle x is then
                                                     // pulled inside the line.
-                                                    float clampedX = r4.d_2.o(handleX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                                    float clampedX = kotlin.ranges.RangesKt.coerceIn(handleX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                                     // A zero size always accepts the clamped point.
                                                     // Otherwise the point is dropped when the handle
                                                     // lies more than half the packed width (high 32 bits
@@ -554,20 +554,20 @@ public final class DispatchLambda extends m7.k implements l7.a_2 {
                         } else {
                             recyclerView = null;
                         }
-                        n2.d0_2 viewHolder;
+                        RecyclerView.ViewHolder viewHolder;
                         if (recyclerView != null) {
-                            viewHolder = recyclerView.G(index);
+                            viewHolder = recyclerView.findViewHolderForAdapterPosition(index);
                         } else {
                             viewHolder = null;
                         }
-                        n2.d0_2 tabHolder;
+                        RecyclerView.ViewHolder tabHolder;
                         if (viewHolder instanceof LockTabHolder) {
                             tabHolder = (LockTabHolder) viewHolder;
                         } else {
                             tabHolder = null;
                         }
                         if (tabHolder != null) {
-                            View itemView = tabHolder.a;
+                            View itemView = tabHolder.itemView;
                             if (itemView != null) {
                                 ((SecurityTab) itemView).setTabSelected(selected);
                             }
@@ -589,7 +589,7 @@ public final class DispatchLambda extends m7.k implements l7.a_2 {
                             callback.k(exportFail);
                         } else {
                             try {
-                                Charset charset = u7.a_2.a;
+                                Charset charset = kotlin.text.Charsets.UTF_8;
                                 OutputStreamWriter streamWriter = new OutputStreamWriter(outputStream, charset);
                                 Writer writer;
                                 if ((Object) streamWriter instanceof BufferedWriter) {
@@ -600,7 +600,7 @@ public final class DispatchLambda extends m7.k implements l7.a_2 {
                                 try {
                                     // Numbers are joined with commas, matching the separator the
                                     // import splits on.
-                                    writer.write(a7.k.d0(blockedNumbers, ",", null, null, BlockedNumberLambdas.NUMBER, 30));
+                                    writer.write(kotlin.collections.CollectionsKt.joinToString(blockedNumbers, ",", "", "", -1, "...", BlockedNumberLambdas.NUMBER));
                                 } catch (Throwable writeError) {
                                     try {
                                         throw writeError;
@@ -635,7 +635,7 @@ public final class DispatchLambda extends m7.k implements l7.a_2 {
                             try {
                                 File file = new File(path);
                                 FileInputStream inputStream = new FileInputStream(file);
-                                Charset charset = u7.a_2.a;
+                                Charset charset = kotlin.text.Charsets.UTF_8;
                                 InputStreamReader streamReader = new InputStreamReader(inputStream, charset);
                                 if ((Object) streamReader instanceof BufferedReader) {
                                     reader = (BufferedReader) (Object) streamReader;
@@ -648,14 +648,14 @@ public final class DispatchLambda extends m7.k implements l7.a_2 {
                             }
                             ArrayList numbers;
                             try {
-                                String content = W7.c_2.G(reader);
+                                String content = kotlin.io.TextStreamsKt.readText(reader);
                                 // trailing whitespace is cut off before splitting
                                 CharSequence trimmed = "";
                                 int index = content.length() - 1;
                                 if (index >= 0) {
                                     while (true) {
                                         int previous = index - 1;
-                                        if (!o7.a_2.D(content.charAt(index))) {
+                                        if (!kotlin.text.CharsKt.isWhitespace(content.charAt(index))) {
                                             trimmed = content.subSequence(0, index + 1);
                                             break;
                                         }
@@ -667,7 +667,7 @@ public final class DispatchLambda extends m7.k implements l7.a_2 {
                                 }
                                 // Each comma-separated part is kept only when c1_2.B accepts it.
                                 // An empty file therefore yields no numbers.
-                                Iterable parts = (Iterable) u7.e_2.a1(trimmed.toString(), new String[]{","});
+                                Iterable parts = (Iterable) kotlin.text.StringsKt.split(trimmed.toString(), new String[]{","}, false, 0);
                                 numbers = new ArrayList<>();
                                 for (Object part : parts) {
                                     if (c1_2.B((String) part)) {
@@ -728,7 +728,7 @@ public final class DispatchLambda extends m7.k implements l7.a_2 {
                     ((U7.a_2) first).c();
                     return unit;
                 case 20: {
-                    Object value = ((l7.a_2) ((N0_2) first).getValue()).c();
+                    Object value = ((kotlin.jvm.functions.Function0) ((N0_2) first).getValue()).invoke();
                     ((Y.X_2) second).setValue(value);
                     return unit;
                 }
@@ -782,24 +782,24 @@ public final class DispatchLambda extends m7.k implements l7.a_2 {
                 case 23: {
                     // FALSE is passed first, then the captured d.c() is called.
                     Boolean hidden = Boolean.FALSE;
-                    ((l7.c_2) first).k(hidden);
+                    ((kotlin.jvm.functions.Function1) first).invoke(hidden);
                     ((Y7.a_2) second).d.c();
                     return unit;
                 }
                 case 24: {
-                    Iterable blockedNumbers = (w7.b_2) second;
-                    ArrayList ids = new ArrayList<>(a7.m_2.S(blockedNumbers, 10));
+                    Iterable blockedNumbers = (Iterable) second;
+                    ArrayList ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(blockedNumbers, 10));
                     for (BlockedNumber blockedNumber : (Iterable<BlockedNumber>) blockedNumbers) {
                         ids.add(Long.valueOf(blockedNumber.id));
                     }
                     // Duplicate ids collapse in the set that replaces the value.
-                    Set idSet = a7.k.r0(ids);
+                    Set idSet = kotlin.collections.CollectionsKt.toSet(ids);
                     ((Y.X_2) first).setValue(idSet);
                     return unit;
                 }
                 case 25: {
                     Y.X_2 selection = (Y.X_2) first;
-                    selection.setValue(a7.z_2.L((Set) selection.getValue(), ((BlockedNumber) second).id));
+                    selection.setValue(kotlin.collections.SetsKt.plus((Set) selection.getValue(), ((BlockedNumber) second).id));
                     // TRUE reports the event as handled.
                     return Boolean.TRUE;
                 }
@@ -810,13 +810,13 @@ public final class DispatchLambda extends m7.k implements l7.a_2 {
                         Activity activity = O2.f_2.y(context);
                         Object integerArrayListExtra = activity.getIntent().getIntegerArrayListExtra("app_icon_ids");
                         // A missing extra falls back to a7.s_2.C.
-                        Collection collection = (Collection) (integerArrayListExtra == null ? a7.s_2.C
+                        Collection collection = (Collection) (integerArrayListExtra == null ? kotlin.collections.CollectionsKt.emptyList()
                                 : integerArrayListExtra);
                         ArrayList iconIds = new ArrayList<>(collection);
                         int appIconColor = baseConfig.getAppIconColor();
                         int[] intArray = context.getResources().getIntArray(2130903048);
                         ArrayList colors = new ArrayList<>();
-                        a7.j.o0(intArray, colors);
+                        kotlin.collections.ArraysKt.toCollection(intArray, colors);
                         // The index defaults to 0 when the stored color is not in the array, so
                         // the first icon id is used.
                         int colorIndex = 0;
@@ -825,7 +825,7 @@ public final class DispatchLambda extends m7.k implements l7.a_2 {
                             int next = position + 1;
                             // A negative position is possible only after int overflow.
                             if (position < 0) {
-                                a7.l_2.R();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // For example, colors [A, B, C] with the app color B give index 1,
@@ -867,7 +867,7 @@ public final class DispatchLambda extends m7.k implements l7.a_2 {
                 case 28: {
                     MyFloatingActionButton button = (MyFloatingActionButton) first;
                     ViewHelper.hideView(button);
-                    g8.u_2 state = (g8.u_2) second;
+                    app.prompts.ProtectedFolderDialog state = (app.prompts.ProtectedFolderDialog) second;
                     // d is set before e() runs.
                     state.d = true;
                     state.e();

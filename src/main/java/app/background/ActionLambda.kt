@@ -6,19 +6,23 @@ import android.widget.ScrollView
 import app.about.AboutCallback
 import app.clipboard.ui.StringListTypeToken
 import app.core.ContextDelegate
-import app.core.ContextHelper
-import app.core.CursorHelper
+import extensions.ContextHelper
+import dbhelpers.ResultKt as CursorHelper
 import app.dialogs.ListRadioItem
 import app.dialogs.RadioItem
 import app.keyboard.util.KeyboardHelper
 import app.tasks.TaskRunnable
-import app.theme.SharedTheme
+import models.SharedTheme
 import com.solroza.phone16os18.R
 import com.solroza.phone16os18.activities.ManageClipboardItemsActivity
 import java.io.InputStream
 import java.io.OutputStream
 import kotlin.jvm.internal.Ref
 import org.camera_jm.commons.activities.AboutActivity
+import clipboard.Clip as ClipItem
+import dialogs.Callbacks as CustomBinderCollection
+import ui.BaseActivity as RecordActivity
+import androidx.appcompat.app.AlertDialog as EscapeJson
 
 /**
  * caseId picks the body that runs, and first, second and third are cast to whatever that case
@@ -68,9 +72,9 @@ class ActionLambda(private val first: Any?, private val second: Any?, private va
                 // A read or parse failure shows the error and returns before anything is inserted.
                 try {
                     val typeToken = StringListTypeToken().type
-                    val parser = KeyboardHelper(2)
+                    val parser = com.google.gson.Gson()
                     val bufferedReader = (first as InputStream).bufferedReader(Charsets.UTF_8)
-                    val stringList = parser.fromJson(bufferedReader, D6.a_2<Any>(typeToken)) as ArrayList<*>?
+                    val stringList = parser.fromJson<Any>(bufferedReader, typeToken) as ArrayList<*>?
                     iterator = (stringList ?: ArrayList<Any?>()).iterator()
                 } catch (exception: Exception) {
                     ContextHelper.showError(importButtonTask, exception)
@@ -84,7 +88,7 @@ class ActionLambda(private val first: Any?, private val second: Any?, private va
                         val clipboardItemText = iterator.next() as String
                         val clipboardItem = ClipItem(null, clipboardItemText)
                         // Only inserts that return a value above zero are counted.
-                        if (ContextDelegate(importButtonTask, 2).insert(clipboardItem) > 0L) {
+                        if (ContextDelegate(importButtonTask, 2).getOrInsertClipId(clipboardItem) > 0L) {
                             importedItemCount.element++
                         }
                     }
@@ -98,10 +102,10 @@ class ActionLambda(private val first: Any?, private val second: Any?, private va
             3 -> {
                 val layoutInfo = (first as Y.N0_2<*>).value as I.h_2
                 val state = second as I.z_2
-                val nearestRange = (state.d.e as J.I_2<*>).value as r7.d_2
+                val nearestRange = (state.d.e as J.I_2<*>).value as IntRange
                 val result = D0.v_2()
                 val intervals = layoutInfo.a
-                val rangeStart = nearestRange.C
+                val rangeStart = nearestRange.first
                 // A negative start throws instead of producing an empty result.
                 if (rangeStart < 0) {
                     throw IllegalStateException("negative nearestRange.first")
@@ -109,7 +113,7 @@ class ActionLambda(private val first: Any?, private val second: Any?, private va
                 val lastIndex = intervals.C - 1
                 // The end is clamped to the last interval index. For example, a range of 5..20
                 // over 10 items ends at 9.
-                val rangeEnd = Math.min(nearestRange.D, lastIndex)
+                val rangeEnd = Math.min(nearestRange.last, lastIndex)
                 // Happens when the whole range lies past the items. For example, a start of 12
                 // over 10 items gives an end of 9, so the result is empty with C set to 0.
                 if (rangeEnd < rangeStart) {
@@ -264,14 +268,14 @@ class ActionLambda(private val first: Any?, private val second: Any?, private va
                 val customBinderCollection = first as CustomBinderCollection
                 val activity = customBinderCollection.activity as RecordActivity
                 // The insert result is ignored, and the runnable is posted either way.
-                ContextDelegate(activity, 2).insert(second as ClipItem)
+                ContextDelegate(activity, 2).getOrInsertClipId(second as ClipItem)
                 val escapeJson = third as EscapeJson
                 val taskRunnable = TaskRunnable(customBinderCollection, 4, escapeJson)
                 (customBinderCollection.activity as RecordActivity).runOnUiThread(taskRunnable)
                 return Unit
             }
             9 -> {
-                val bottom = ((second as SessionUpdater).radioGroup as RadioGroup).findViewById<View>((third as RadioItem).id).bottom
+                val bottom = ((second as SessionUpdater).radioGroup as RadioGroup).findViewById<View>((third as RadioItem).id)!!.bottom
                 val scrollView = first as ScrollView
                 // Puts the item's bottom at the bottom of the viewport. For example, a bottom of
                 // 900 and a height of 600 give a scrollY of 300.
@@ -284,7 +288,7 @@ class ActionLambda(private val first: Any?, private val second: Any?, private va
                 // rating screen if was_app_rated is set, and otherwise run third.
                 if (ContextHelper.getConfig(activity).prefs.getBoolean("was_before_rate_shown", false)) {
                     if (ContextHelper.getConfig(activity).prefs.getBoolean("was_app_rated", false)) {
-                        RatingHelper.openRateUs(activity)
+                        helpers.Utils.rateApp(activity)
                     } else {
                         (third as AboutCallback).run()
                     }
@@ -347,7 +351,7 @@ class ActionLambda(private val first: Any?, private val second: Any?, private va
                 return Unit
             }
             15 -> {
-                val bottom = ((second as SessionUpdater).radioGroup as RadioGroup).findViewById<View>((third as ListRadioItem).id).bottom
+                val bottom = ((second as SessionUpdater).radioGroup as RadioGroup).findViewById<View>((third as ListRadioItem).id)!!.bottom
                 val scrollView = first as ScrollView
                 // For example, a bottom of 900 and a height of 600 give a scrollY of 300.
                 scrollView.scrollY = bottom - scrollView.height

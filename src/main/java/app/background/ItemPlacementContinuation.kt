@@ -15,7 +15,7 @@ class ItemPlacementContinuation(private val node: D.j, private val caseId: Int) 
                 if (clickableNode.V) {
                     val interactionSource = clickableNode.R
                     if (interactionSource != null) {
-                        z7.z_2.d(D.d_2(scope, position, interactionSource, clickableNode, null))
+                        kotlinx.coroutines.coroutineScope(D.d_2(scope, position, interactionSource, clickableNode, null))
                     }
                 }
             }
@@ -26,7 +26,7 @@ class ItemPlacementContinuation(private val node: D.j, private val caseId: Int) 
                 if (clickableNode.V) {
                     val interactionSource = clickableNode.R
                     if (interactionSource != null) {
-                        z7.z_2.d(D.d_2(scope, position, interactionSource, clickableNode, null))
+                        kotlinx.coroutines.coroutineScope(D.d_2(scope, position, interactionSource, clickableNode, null))
                     }
                 }
             }

@@ -47,7 +47,7 @@ import modules.ContextFactory;
 import platform.AppChecks;
 import query.BoundQuery;
 import query.QueryDatabase;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sqlite.DatabaseOpenHelper;
 import sqlite.DatabaseOpenHelperFactory;
 import supply.Supplier;

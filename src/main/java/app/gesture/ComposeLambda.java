@@ -21,19 +21,19 @@ import app.adapters.FilePickerAdapter;
 import app.adapters.TextItemAdapter;
 import app.blockednumbers.AboutDialogContent;
 import app.blockednumbers.AboutSectionContent;
-import app.blockednumbers.BaseActivity;
+import ui.BaseActivity;
 import app.blockednumbers.TintedIconContent;
 import app.databinding.FilePickerItemBinding;
 import app.dialogs.DialogState;
 import app.dialogs.DialogSurfaces;
 import app.extensions.ContextStorage;
 import app.fields.TextFieldLambdas;
-import app.helpers.ConfigProvider;
+import extensions.ContextHelper;
 import app.icons.IconEntry;
 import app.icons.IconLambdas;
-import app.keyboard.typing.KeyboardState;
+import app.velocity.VelocityTracker;
 import app.keyboard.util.KeyboardHelper;
-import app.models.BlockedNumber;
+import models.BlockedNumber;
 import app.models.FileDirItem;
 import app.ui.ComposeContentLambda;
 
@@ -53,7 +53,7 @@ import org.camera_jm.commons.activities.AboutActivity;
 import org.camera_jm.commons.views.MyTextView;
 
 // Two-argument lambdas (Compose content, item binders, selection updates) chosen by branchId.
-public final class ComposeLambda extends m7.k implements l7.e_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int branchId;
     public final Object firstCaptured;
     public final Object secondCaptured;
@@ -74,21 +74,21 @@ public final class ComposeLambda extends m7.k implements l7.e_2 {
      * 0 to 19 falls to the default popup branch.
      */
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         k0.n_2 modifierCompanion = k0.n_2.b;
         Y.Q_2 emptyMarker = Y.l_2.a;
-        Z6.p_2 unit = Z6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (branchId) {
             case 0: {
-                D0.SessionItem change = (D0.SessionItem) p0;
-                long packedOffset = ((q0.TimeoutRequest) p1).packedValue;
+                app.background.SessionItem change = (app.background.SessionItem) p0;
+                long packedOffset = ((q0.c_2) p1).a_3;
                 // The glyph cache is updated for every change. A sample is sent only when
                 // sampleChannel is set.
-                KeyboardHelper.updateGlyphCache((KeyboardState) firstCaptured, change);
-                B7.p_2 channel = ((SettingsCategoryHeaderLambda) secondCaptured).sampleChannel;
+                KeyboardHelper.addPointerChange((VelocityTracker) firstCaptured, change);
+                kotlinx.coroutines.channels.SendChannel channel = ((GestureNode) secondCaptured).events;
                 if (channel != null) {
-                    channel.u(new VelocitySample(packedOffset));
+                    B7.p_2.u(channel, new VelocitySample(packedOffset));
                 }
                 return unit;
             }
@@ -103,7 +103,7 @@ public final class ComposeLambda extends m7.k implements l7.e_2 {
                     boolean changed = composer.g(active);
                     composer.T(-869707859);
                     if (active) {
-                        ((l7.e_2) secondCaptured).i(composer, 0);
+                        ((kotlin.jvm.functions.Function2) secondCaptured).invoke(composer, 0);
                     } else {
                         // As the message says, this path is valid only while k is 0. Any other
                         // value throws.
@@ -147,7 +147,7 @@ public final class ComposeLambda extends m7.k implements l7.e_2 {
                     composer.O();
                 } else {
                     J.E_2 itemProvider = (J.E_2) firstCaptured;
-                    I.j items = (I.j) itemProvider.b.c();
+                    I.j items = (I.j) itemProvider.b.invoke();
                     J.D_2 itemState = (J.D_2) secondCaptured;
                     int lastIndex = itemState.c;
                     int itemCount = items.c();
@@ -181,7 +181,7 @@ public final class ComposeLambda extends m7.k implements l7.e_2 {
                         disposable = new B.r_2(itemState, 13);
                         composer.d0(disposable);
                     }
-                    Y.d_2.d(key, (l7.c_2) disposable, composer);
+                    Y.d_2.d(key, (kotlin.jvm.functions.Function1) disposable, composer);
                 }
                 return unit;
             }
@@ -193,7 +193,7 @@ public final class ComposeLambda extends m7.k implements l7.e_2 {
                 // runs. The constraints pass through unchanged.
                 J.H_2 measureScope = new J.H_2(itemProvider, scope);
                 e1.a_2 constraintsValue = new e1.a_2(constraints);
-                return (H0.I_2) ((l7.e_2) secondCaptured).i(measureScope, constraintsValue);
+                return (H0.I_2) ((kotlin.jvm.functions.Function2) secondCaptured).invoke(measureScope, constraintsValue);
             }
             case 4: {
                 Y.p_2 composer = (Y.p_2) p0;
@@ -208,7 +208,7 @@ public final class ComposeLambda extends m7.k implements l7.e_2 {
                     // The holder is stored in state before the content runs, so the content sees
                     // this composition's holder.
                     state.b.setValue(holder);
-                    ((l7.f_2) secondCaptured).h(state, composer, 0);
+                    ((kotlin.jvm.functions.Function3) secondCaptured).invoke(state, composer, 0);
                 }
                 return unit;
             }
@@ -230,7 +230,7 @@ public final class ComposeLambda extends m7.k implements l7.e_2 {
                     }
                     boolean booleanValue = (Boolean) resourceState;
                     composer.q(false);
-                    int activityConstant = AboutActivity.X;
+                    int activityConstant = AboutActivity.STABILITY;
                     AboutActivity activity = (AboutActivity) firstCaptured;
                     composer.T(149337829);
                     composer.T(948840941);
@@ -262,9 +262,9 @@ public final class ComposeLambda extends m7.k implements l7.e_2 {
                         showAction = new K0.o_2(0, secondDialog, DialogState.class, "show", "show()V", 0, 8);
                         composer.d0(showAction);
                     }
-                    m7.h_2 showReference = (m7.h_2) showAction;
+                    kotlin.jvm.internal.FunctionReference showReference = (kotlin.jvm.internal.FunctionReference) showAction;
                     composer.q(false);
-                    l7.a_2 onShow = (l7.a_2) showReference;
+                    kotlin.jvm.functions.Function0 onShow = (kotlin.jvm.functions.Function0) showReference;
                     composer.T(-1128592755);
                     DialogState thirdDialog = KeyboardHelper.rememberDialogState(composer);
                     thirdDialog.render(g0.g.b(737087958, new ComposeContentLambda(thirdDialog, activity, onShow, 4), composer), composer, 6);
@@ -308,7 +308,7 @@ public final class ComposeLambda extends m7.k implements l7.e_2 {
                     Drawable folderDrawable = adapter.folderDrawable;
                     // Folders need folderDrawable to be set. Without it this ends in an exception.
                     if (folderDrawable == null) {
-                        m7.j.i("folderDrawable");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("folderDrawable");
                         throw null;
                     }
                     iconView.setImageDrawable(folderDrawable);
@@ -340,7 +340,7 @@ public final class ComposeLambda extends m7.k implements l7.e_2 {
                     detailsView.setText(sizeText);
                     HashMap fileDrawables = adapter.fileDrawables;
                     String name = item.name;
-                    int dotIndex = u7.e_2.T0(name, 6, ".");
+                    int dotIndex = name.lastIndexOf(".");
                     String extension;
                     // A name without a dot is used whole as the lookup key.
                     if (dotIndex == -1) {
@@ -358,7 +358,7 @@ public final class ComposeLambda extends m7.k implements l7.e_2 {
                     if (drawableValue == null) {
                         drawableValue = adapter.fileDrawable;
                         if (drawableValue == null) {
-                            m7.j.i("fileDrawable");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fileDrawable");
                             throw null;
                         }
                     }
@@ -376,7 +376,7 @@ public final class ComposeLambda extends m7.k implements l7.e_2 {
                     o3.a_2 errorOptions = ((o3.e_2) cachedOptions.r(new f3.h_2())).e(drawable);
                     o3.e_2 requestOptions = (o3.e_2) errorOptions;
                     Object model;
-                    if (u7.m_2.D0(name, ".apk", true)) {
+                    if (kotlin.text.StringsKt.endsWith(name, ".apk", true)) {
                         View holderView = (RelativeLayout) binding.itemHolder;
                         // An archive that can't be read falls back to the path. One without
                         // application info leaves model null.
@@ -413,20 +413,20 @@ public final class ComposeLambda extends m7.k implements l7.e_2 {
                             // an APK passes through unchanged.
                             String modelPath = (String) model;
                             if (ContextStorage.isPathOnOtg(activity, modelPath)) {
-                                String treeUri = ConfigProvider.config(activity).getOtgTreeUri();
-                                String partition = ConfigProvider.config(activity).getOtgPartition();
-                                String relativePath = modelPath.substring(ConfigProvider.config(activity).getOtgPath().length());
+                                String treeUri = ContextHelper.getConfig(activity).getOtgTreeUri();
+                                String partition = ContextHelper.getConfig(activity).getOtgPartition();
+                                String relativePath = modelPath.substring(ContextHelper.getConfig(activity).getOtgPath().length());
                                 // Relies on modelPath starting with the OTG path. With OTG path
                                 // "/mnt/otg", "/mnt/otg/DCIM/a.jpg" leaves "/DCIM/a.jpg" and
                                 // becomes "<tree>/document/<partition>%3A%2FDCIM%2Fa.jpg". %3A and
                                 // %2F are the percent-encoded ":" and "/".
-                                model = treeUri + "/document/" + partition + "%3A" + u7.m_2.I0(relativePath, "/", "%2F");
+                                model = treeUri + "/document/" + partition + "%3A" + kotlin.text.StringsKt.replace(relativePath, "/", "%2F", false);
                             }
                         }
                         // Matches on the model's string form, so a document URI ending in .gif
                         // counts too. GIFs are requested as a Bitmap and skip the transition and
                         // corner radius used below.
-                        if (u7.m_2.D0(String.valueOf(model), ".gif", true)) {
+                        if (kotlin.text.StringsKt.endsWith(String.valueOf(model), ".gif", true)) {
                             com.bumptech.glide.l_2 requestManager = com.bumptech.glide.b_2.a(activity).G.c(activity);
                             Context context = requestManager.D;
                             com.bumptech.glide.b_2 glide = requestManager.C;
@@ -476,12 +476,12 @@ public final class ComposeLambda extends m7.k implements l7.e_2 {
                     Y.d_2.T(composer, rowPolicy, J0.j.f);
                     Y.d_2.T(composer, locals, J0.j.e);
                     J0.h_2 setKeyHash = J0.j.g;
-                    if (composer.O || !m7.j.a(composer.J(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), keyHash)) {
                         B.a_2.k(keyHash, composer, keyHash, setKeyHash);
                     }
                     Y.d_2.T(composer, materialized, J0.j.d);
                     H.T rowScope = H.T.a;
-                    ((l7.f_2) secondCaptured).h(rowScope, composer, 6);
+                    ((kotlin.jvm.functions.Function3) secondCaptured).invoke(rowScope, composer, 6);
                     composer.q(true);
                 }
                 return unit;
@@ -508,7 +508,7 @@ public final class ComposeLambda extends m7.k implements l7.e_2 {
                         positionCallback = new K0.V_2(state, 1);
                         composer.d0(positionCallback);
                     }
-                    k0.q_2 modifier = androidx.compose.ui.layout.a_2.d(modifierCompanion, (l7.c_2) positionCallback);
+                    k0.q_2 modifier = androidx.compose.ui.layout.a_2.d(modifierCompanion, (kotlin.jvm.functions.Function1) positionCallback);
                     H0.H_2 boxPolicy = H.o_2.e(k0.b_2.C, false);
                     int keyHash = composer.P;
                     Y.i0_2 locals = composer.m();
@@ -527,11 +527,11 @@ public final class ComposeLambda extends m7.k implements l7.e_2 {
                     Y.d_2.T(composer, boxPolicy, J0.j.f);
                     Y.d_2.T(composer, locals, J0.j.e);
                     J0.h_2 setKeyHash = J0.j.g;
-                    if (composer.O || !m7.j.a(composer.J(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), keyHash)) {
                         B.a_2.k(keyHash, composer, keyHash, setKeyHash);
                     }
                     Y.d_2.T(composer, materialized, J0.j.d);
-                    ((l7.e_2) secondCaptured).i(composer, 0);
+                    ((kotlin.jvm.functions.Function2) secondCaptured).invoke(composer, 0);
                     composer.q(true);
                 }
                 return unit;
@@ -550,7 +550,7 @@ public final class ComposeLambda extends m7.k implements l7.e_2 {
                         semanticsBlock = new D.Y_2(str, 4);
                         composer.d0(semanticsBlock);
                     }
-                    k0.q_2 modifier = Q0.k.a(modifierCompanion, false, (l7.c_2) semanticsBlock);
+                    k0.q_2 modifier = Q0.k.a(modifierCompanion, false, (kotlin.jvm.functions.Function1) semanticsBlock);
                     H0.H_2 boxPolicy = H.o_2.e(k0.b_2.C, false);
                     int keyHash = composer.P;
                     Y.i0_2 locals = composer.m();
@@ -569,11 +569,11 @@ public final class ComposeLambda extends m7.k implements l7.e_2 {
                     Y.d_2.T(composer, boxPolicy, J0.j.f);
                     Y.d_2.T(composer, locals, J0.j.e);
                     J0.h_2 setKeyHash = J0.j.g;
-                    if (composer.O || !m7.j.a(composer.J(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), keyHash)) {
                         B.a_2.k(keyHash, composer, keyHash, setKeyHash);
                     }
                     Y.d_2.T(composer, materialized, J0.j.d);
-                    ((l7.e_2) secondCaptured).i(composer, 0);
+                    ((kotlin.jvm.functions.Function2) secondCaptured).invoke(composer, 0);
                     composer.q(true);
                 }
                 return unit;
@@ -583,7 +583,7 @@ public final class ComposeLambda extends m7.k implements l7.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {
                     composer.O();
                 } else {
-                    ((Y.T) firstCaptured).a.h(secondCaptured, composer, 0);
+                    ((Y.T) firstCaptured).a.invoke(secondCaptured, composer, 0);
                 }
                 return unit;
             }
@@ -602,7 +602,7 @@ public final class ComposeLambda extends m7.k implements l7.e_2 {
                     composer.O();
                 } else {
                     composer.T(-439201055);
-                    l7.c_2 callback = (l7.c_2) firstCaptured;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) firstCaptured;
                     boolean changed = composer.f(callback);
                     Object clickHandler = composer.J();
                     // Rebuilt when callback changes, so a click always reaches the current
@@ -611,7 +611,7 @@ public final class ComposeLambda extends m7.k implements l7.e_2 {
                         clickHandler = new J0.c0_2(1, callback);
                         composer.d0(clickHandler);
                     }
-                    l7.a_2 onClick = (l7.a_2) clickHandler;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHandler;
                     composer.q(false);
                     composer.T(-439199278);
                     r0.t_2 tint = (r0.t_2) secondCaptured;
@@ -627,14 +627,14 @@ public final class ComposeLambda extends m7.k implements l7.e_2 {
                 Integer[] indices = new Integer[2];
                 BlockedNumber firstNumber = (BlockedNumber) p0;
                 BlockedNumber secondNumber = (BlockedNumber) p1;
-                w7.b_2 numbers = (w7.b_2) firstCaptured;
+                List numbers = (List) firstCaptured;
                 indices[0] = numbers.indexOf(firstNumber);
                 indices[1] = numbers.indexOf(secondNumber);
-                List indexList = a7.l_2.O(indices);
+                List indexList = kotlin.collections.CollectionsKt.listOf(indices);
                 Y.X_2 selection = (Y.X_2) secondCaptured;
                 Set selectedIds = (Set) selection.getValue();
                 Iterable indexIterable = (Iterable) indexList;
-                Comparable minIndex = a7.k.h0(indexIterable);
+                Comparable minIndex = kotlin.collections.CollectionsKt.minOrThrow(indexIterable);
                 int start = ((Number) minIndex).intValue();
                 Comparable maxIndex = null;
                 Iterator iterator = indexIterable.iterator();
@@ -650,15 +650,15 @@ public final class ComposeLambda extends m7.k implements l7.e_2 {
                 // Both ends are inclusive and their order doesn't matter. Indices 5 and 2 give
                 // subList(2, 6), which holds the four numbers at positions 2 to 5. Both numbers
                 // have to be present in the list.
-                w7.a_2 range = numbers.subList(start, ((Number) maxIndex).intValue() + 1);
-                int capacity = a7.m_2.S(range, 10);
+                List range = numbers.subList(start, ((Number) maxIndex).intValue() + 1);
+                int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10);
                 ArrayList ids = new ArrayList<>(capacity);
                 F1.e0_2 rangeIterator = new F1.e0_2(range, 1);
                 while (rangeIterator.hasNext()) {
                     ids.add(Long.valueOf(((BlockedNumber) rangeIterator.next()).id));
                 }
                 // The selection is replaced through setValue and never changed in place.
-                selection.setValue(a7.z_2.K(selectedIds, ids));
+                selection.setValue(kotlin.collections.SetsKt.plus(selectedIds, ids));
                 return unit;
             }
             case 16: {
@@ -666,7 +666,7 @@ public final class ComposeLambda extends m7.k implements l7.e_2 {
                 if ((((Number) p1).intValue() & 0xB) == 2 && composer.y()) {
                     composer.O();
                 } else {
-                    ((l7.e_2) firstCaptured).i(composer, 0);
+                    ((kotlin.jvm.functions.Function2) firstCaptured).invoke(composer, 0);
                     // isInEditMode is true in layout editor previews, and the placeholder is left
                     // out there.
                     if (!((View) secondCaptured).isInEditMode()) {
@@ -694,7 +694,7 @@ public final class ComposeLambda extends m7.k implements l7.e_2 {
                         valueChange = new K0.V_2(textState, 3);
                         composer.d0(valueChange);
                     }
-                    l7.c_2 onValueChange = (l7.c_2) valueChange;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
                     composer.q(false);
                     V.H0_2.a(value, onValueChange, modifier, false, false, null, TextFieldLambdas.label, null, null, null, null, null,
                             TextFieldLambdas.supportingText, false, transformation, keyboardOptions, null, false, 0, 0, null, null, null,
@@ -717,7 +717,7 @@ public final class ComposeLambda extends m7.k implements l7.e_2 {
                         String resolved = null;
                         Integer resourceId = (Integer) secondCaptured;
                         if (resourceId != null) {
-                            resolved = l5.FlowUtils.u(resourceId.intValue(), composer);
+                            resolved = l5.b_2.u(resourceId.intValue(), composer);
                         }
                         if (resolved == null) {
                             resolved = "";
@@ -751,14 +751,14 @@ public final class ComposeLambda extends m7.k implements l7.e_2 {
                     composer.q(false);
                     Object scopeHolder = composer.J();
                     if (scopeHolder == emptyMarker) {
-                        E7.e_2 newScope = Y.d_2.z(composer);
+                        kotlinx.coroutines.CoroutineScope newScope = Y.d_2.z(composer);
                         Y.w_2 holder = new Y.w_2(newScope);
                         composer.d0(holder);
                         scopeHolder = holder;
                     }
-                    z7.y_2 holderScope = ((Y.w_2) scopeHolder).C;
-                    l7.c_2 onResult = (l7.c_2) secondCaptured;
-                    E7.e_2 scope = (E7.e_2) holderScope;
+                    kotlinx.coroutines.CoroutineScope holderScope = ((Y.w_2) scopeHolder).C;
+                    kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) secondCaptured;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) holderScope;
                     DialogState dialog = (DialogState) firstCaptured;
                     DialogSurfaces.dialogSurface(null, g0.g.b(120240168, new B.v_2(dialog, intState, scope, onResult, 2), composer), composer, 48);
                 }
@@ -778,7 +778,7 @@ public final class ComposeLambda extends m7.k implements l7.e_2 {
                         positionCallback = new i1.h_2(popupLayout, 1);
                         composer.d0(positionCallback);
                     }
-                    k0.q_2 positionedModifier = androidx.compose.ui.layout.a_2.e(semanticsModifier, (l7.c_2) positionCallback);
+                    k0.q_2 positionedModifier = androidx.compose.ui.layout.a_2.e(semanticsModifier, (kotlin.jvm.functions.Function1) positionCallback);
                     // At full alpha the modifier is left unwrapped, so no extra layer is added.
                     float alpha;
                     if (popupLayout.getCanCalculatePosition()) {
@@ -810,11 +810,11 @@ public final class ComposeLambda extends m7.k implements l7.e_2 {
                     Y.d_2.T(composer, measurePolicy, J0.j.f);
                     Y.d_2.T(composer, locals, J0.j.e);
                     J0.h_2 setKeyHash = J0.j.g;
-                    if (composer.O || !m7.j.a(composer.J(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), keyHash)) {
                         B.a_2.k(keyHash, composer, keyHash, setKeyHash);
                     }
                     Y.d_2.T(composer, materialized, J0.j.d);
-                    content.i(composer, 6);
+                    content.invoke(composer, 6);
                     composer.q(true);
                 }
                 return unit;

@@ -127,7 +127,7 @@ class TaskRunnable(
 
             4 -> {
                 (target as Callbacks).let {
-                    val alertDialog = argument as i.f_2
+                    val alertDialog = argument as androidx.appcompat.app.AlertDialog
                     (it.callback as () -> Unit).invoke()
                     // The callback runs first. If it throws, the dialog is not dismissed.
                     alertDialog.dismiss()
@@ -186,7 +186,7 @@ class TaskRunnable(
                     val layoutManager = id.layoutManager as LinearLayoutManager
                     // The old path's scroll state is saved before the adapter is replaced.
                     // Trimming '/' makes "a/b/" and "a/b" share one entry.
-                    it.scrollStates[it.previousPath.trimEnd('/')] = layoutManager.k0()
+                    it.scrollStates[it.previousPath.trimEnd('/')] = layoutManager.onSaveInstanceState()
                     id.adapter = fileAdapter
                     (binding.filepickerBreadcrumbs as Breadcrumbs).setBreadcrumb(it.currentPath)
 
@@ -232,7 +232,7 @@ class TaskRunnable(
 
             12 -> (target as ProfileInstallerInitializer).let {
                 val handler = if (Build.VERSION.SDK_INT >= 28) {
-                    l2.f_2.a(Looper.getMainLooper())
+                    Handler.createAsync(Looper.getMainLooper())
                 } else {
                     Handler(Looper.getMainLooper())
                 }

@@ -7,7 +7,7 @@ import geometry.Density;
 import app.gesture.DragState;
 import app.gesture.SwipeController;
 
-import layout.ShapeSpec;
+import layout.PaddingValues;
 import layout.ItemLambda;
 import layout.ColumnPolicy;
 import layout.ColumnScopeInstance;
@@ -49,18 +49,18 @@ import org.camera_jm.commons.views.MyTextView;
  * something different in each case, and each case casts them to the types it expects, so a value
  * stored in the wrong field fails with a ClassCastException when invoked.
  */
-public final class ComposeContentLambda extends lang.Lambda implements functions.Function2 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final Object valueA;
     public final Object valueB;
     public final Object valueC;
 
     public ComposeContentLambda(Object first, Object second, Object third, int caseIndex) {
+        super(2);
         this.caseIndex = caseIndex;
         this.valueA = first;
         this.valueB = second;
         this.valueC = third;
-        super(2);
     }
 
     /**
@@ -68,29 +68,29 @@ public final class ComposeContentLambda extends lang.Lambda implements functions
      * valueC, which is why the fields are filled in this order.
      */
     public ComposeContentLambda(modifiers.Modifier modifier, Density density, lambdas.ComposableLambda composableLambda) {
+        super(2);
         this.caseIndex = 6;
         this.valueB = modifier;
         this.valueA = density;
         this.valueC = composableLambda;
-        super(2);
     }
 
     /**
      * Case 10 reads the first action from valueC and the second from valueB, with the number
      * shared in valueA.
      */
-    public ComposeContentLambda(functions.Function1 firstAction, blocking.BlockedNumber blockedNumber, functions.Function1 secondAction) {
+    public ComposeContentLambda(kotlin.jvm.functions.Function1 firstAction, models.BlockedNumber blockedNumber, kotlin.jvm.functions.Function1 secondAction) {
+        super(2);
         this.caseIndex = 10;
         this.valueC = firstAction;
         this.valueA = blockedNumber;
         this.valueB = secondAction;
-        super(2);
     }
 
     @Override // functions.Function2
     public final Object invoke(Object first, Object second) {
         modifiers.ModifierCompanion companion = modifiers.ModifierCompanion.INSTANCE;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captureC = this.valueC;
         Object captureB = this.valueB;
         Object captureA = this.valueA;
@@ -103,7 +103,7 @@ public final class ComposeContentLambda extends lang.Lambda implements functions
                     scaffoldComposer.skipToGroupEnd();
                     return unit;
                 }
-                content.ComposableContent composableContent = (content.ComposableContent) (functions.Function1) captureC;
+                content.ComposableContent composableContent = (content.ComposableContent) (kotlin.jvm.functions.Function1) captureC;
                 ScaffoldParams scaffoldParams = (ScaffoldParams) captureA;
                 lambdas.ComposableLambda composableLambda = lambdas.ComposableLambdas.composableLambda(1156688164, new compose.ScaffoldContent(composableContent, 2, scaffoldParams), scaffoldComposer);
                 ScreenScaffold.Scaffold(scaffoldParams, (modifiers.Modifier) captureB, composableLambda, scaffoldComposer, 384);
@@ -114,11 +114,11 @@ public final class ComposeContentLambda extends lang.Lambda implements functions
                 SwipeController swipeController = (SwipeController) captureB;
                 // Only the movement since the last call is dragged. For example, a value of 30
                 // with 20 already applied drags 10. The second argument is not used.
-                long offset = swipeController.toOffset(swipeController.toDirectionalDelta(floatValue - ((lang.FloatRef) captureA).element));
+                long offset = swipeController.toOffset(swipeController.toDirectionalDelta(floatValue - ((kotlin.jvm.internal.Ref.FloatRef) captureA).element));
                 DragState dragState = (DragState) captureC;
                 SwipeController dragController = dragState.swipeController;
-                float directionalDelta = swipeController.toDirectionalDelta(swipeController.mainAxisComponent(SwipeController.performDrag(dragController, dragController.flingBehavior, offset, 1)));
-                lang.FloatRef floatRef = (lang.FloatRef) captureA;
+                float directionalDelta = swipeController.toDirectionalDelta(swipeController.mainAxisComponent(SwipeController.performDrag(dragController, dragController.getFlingBehavior(), offset, 1)));
+                kotlin.jvm.internal.Ref.FloatRef floatRef = (kotlin.jvm.internal.Ref.FloatRef) captureA;
                 // Adds what performDrag reports as applied, not the requested delta. If 8 of 10 is
                 // applied, the running total becomes 28, and the next call at 30 retries the
                 // remaining 2.
@@ -127,7 +127,7 @@ public final class ComposeContentLambda extends lang.Lambda implements functions
             case 2:
                 View view = (View) first;
                 ((Number) second).intValue();
-                lang.Intrinsics.checkNotNullParameter(view, "itemView");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "itemView");
                 recycler.SelectableAdapter adapter = (app.emoji.picker.ClipboardItemsAdapter) captureA;
                 adapter.getClass();
                 clipboard.ClipboardItem clipboardItem = (clipboard.ClipboardItem) captureB;
@@ -141,16 +141,16 @@ public final class ComposeContentLambda extends lang.Lambda implements functions
                     boolean contains = selectedIds.contains((int) id.longValue());
                     databinding.ItemBinding itemBinding = databinding.ItemBinding.bind(view);
                     RelativeLayout relativeLayout = (RelativeLayout) itemBinding.root;
-                    lang.Intrinsics.checkNotNullExpressionValue(relativeLayout, "getRoot(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(relativeLayout, "getRoot(...)");
                     helpers.AppContext appContext = adapter.context;
-                    lang.Intrinsics.checkNotNullParameter(appContext, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appContext, "context");
                     relativeLayout.setBackground(util.KeyEventUtil.isDarkTheme(appContext) ? relativeLayout.getResources().getDrawable(2131231240) : relativeLayout.getResources().getDrawable(2131231239));
                     TextView titleView = (MyTextView) itemBinding.title;
                     titleView.setText(clipboardItem.text);
                     int textColor = adapter.textColor;
                     titleView.setTextColor(textColor);
                     ImageView imageView = (ImageView) itemBinding.dragHandle;
-                    lang.Intrinsics.checkNotNullExpressionValue(imageView, "clipDragHandle");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageView, "clipDragHandle");
                     imaging.ViewBackground.setTint(imageView, textColor);
                     // The drag handle is visible only while at least one item is selected.
                     views.ViewExtensions.setVisibleIf(imageView, !selectedIds.isEmpty());
@@ -167,7 +167,7 @@ public final class ComposeContentLambda extends lang.Lambda implements functions
                     focusComposer.skipToGroupEnd();
                     return unit;
                 }
-                FocusConfig.content((FocusRequester) captureA, (FocusScope) captureB, (functions.Function2) captureC, focusComposer, 0);
+                FocusConfig.content((FocusRequester) captureA, (FocusScope) captureB, (kotlin.jvm.functions.Function2) captureC, focusComposer, 0);
                 return unit;
             case 4:
                 runtime.Composer aboutComposer = (runtime.Composer) first;
@@ -180,8 +180,8 @@ public final class ComposeContentLambda extends lang.Lambda implements functions
                 Context context = (AboutActivity) captureB;
                 // The message is two string resources separated by a blank line.
                 String message = Sl.k(context.getString(2131820657), "\n\n", context.getString(2131821186));
-                app.blockednumbers.BlockedNumbersCallback blockedNumbersCallback = new app.blockednumbers.BlockedNumbersCallback(context, 0, (functions.Function0) captureC);
-                sessions.SessionUtils.showConfirmationDialog((dialogs.DialogState) captureA, null, message, null, Integer.valueOf(2131821465), Integer.valueOf(2131821609), false, blockedNumbersCallback, aboutComposer, 3072);
+                app.blockednumbers.BlockedNumbersCallback blockedNumbersCallback = new app.blockednumbers.BlockedNumbersCallback(context, 0, (kotlin.jvm.functions.Function0) captureC);
+                sessions.SessionUtils.showConfirmationDialog((app.dialogs.DialogState) captureA, null, message, null, Integer.valueOf(2131821465), Integer.valueOf(2131821609), false, blockedNumbersCallback, aboutComposer, 3072);
                 return unit;
             case 5:
                 runtime.Composer blockedComposer = (runtime.Composer) first;
@@ -193,11 +193,11 @@ public final class ComposeContentLambda extends lang.Lambda implements functions
                 StateStore numberState = (State) captureB;
                 // The dialog gets the number as it stands in this composition, while the delete
                 // callback gets the state holder itself.
-                blocking.BlockedNumber value = (blocking.BlockedNumber) numberState.getValue();
+                models.BlockedNumber value = (models.BlockedNumber) numberState.getValue();
                 ManageBlockedNumbersActivity manageBlockedNumbersActivity = (ManageBlockedNumbersActivity) captureC;
                 ActivityCallback activityCallback = new ActivityCallback(manageBlockedNumbersActivity, 1);
                 app.blockednumbers.BlockedNumbersCallback deleteCallback = new app.blockednumbers.BlockedNumbersCallback(manageBlockedNumbersActivity, 1, numberState);
-                util.KeyEventUtil.showDeleteDialog((dialogs.DialogState) captureA, value, null, activityCallback, deleteCallback, blockedComposer, 0);
+                util.KeyEventUtil.showDeleteDialog((app.dialogs.DialogState) captureA, value, null, activityCallback, deleteCallback, blockedComposer, 0);
                 return unit;
             case 6:
                 runtime.Composer columnComposer = (runtime.Composer) first;
@@ -231,12 +231,12 @@ public final class ComposeContentLambda extends lang.Lambda implements functions
                 node.NodeSetter columnKeySetter = node.UiNodeCompanion.setCompositeKeyHash;
                 // The key hash is written only on insertion or when the remembered hash differs,
                 // so an unchanged node never calls the setter.
-                if (columnComposer.inserting || !lang.Intrinsics.areEqual(columnComposer.rememberedValue(), columnKeyHash)) {
+                if (columnComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(columnComposer.rememberedValue(), columnKeyHash)) {
                     compose.ComposeHelpers.setCompositeKeyHash(columnKeyHash, columnComposer, columnKeyHash, columnKeySetter);
                 }
                 runtime.ComposeRuntime.update(columnComposer, columnMaterialized, node.UiNodeCompanion.setModifier);
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                ((functions.Function3) captureC).invoke(columnScope, columnComposer, 6);
+                ((kotlin.jvm.functions.Function3) captureC).invoke(columnScope, columnComposer, 6);
                 // Closes the node group opened by startReusableNode; every early return above
                 // happens before that call.
                 columnComposer.endGroup(true);
@@ -269,11 +269,11 @@ public final class ComposeContentLambda extends lang.Lambda implements functions
                 runtime.ComposeRuntime.update(boxComposer, boxPolicy, node.UiNodeCompanion.setMeasurePolicy);
                 runtime.ComposeRuntime.update(boxComposer, boxLocals, node.UiNodeCompanion.setLocals);
                 node.NodeSetter boxKeySetter = node.UiNodeCompanion.setCompositeKeyHash;
-                if (boxComposer.inserting || !lang.Intrinsics.areEqual(boxComposer.rememberedValue(), boxKeyHash)) {
+                if (boxComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(boxComposer.rememberedValue(), boxKeyHash)) {
                     compose.ComposeHelpers.setCompositeKeyHash(boxKeyHash, boxComposer, boxKeyHash, boxKeySetter);
                 }
                 runtime.ComposeRuntime.update(boxComposer, boxMaterialized, node.UiNodeCompanion.setModifier);
-                ((functions.Function3) captureB).invoke((RowScope) captureC, boxComposer, 6);
+                ((kotlin.jvm.functions.Function3) captureB).invoke((RowScope) captureC, boxComposer, 6);
                 boxComposer.endGroup(true);
                 return unit;
             case 8:
@@ -289,7 +289,7 @@ public final class ComposeContentLambda extends lang.Lambda implements functions
                 // draw callback reads the value whenever it runs.
                 focus.ValueReference valueReference = new focus.ValueReference(0, 1, stateClass, state, "value", "getValue()Ljava/lang/Object;");
                 float size = SizeDefaults.size;
-                ShapeSpec shapeSpec = (ShapeSpec) captureB;
+                PaddingValues shapeSpec = (PaddingValues) captureB;
                 modifiers.Modifier drawModifier = androidx.compose.ui.draw.a_2.c(layoutModifier, new app.blockednumbers.BlockedNumbersCallback(valueReference, shapeSpec));
                 MeasurePolicy containerPolicy = layout.BoxLayout.measurePolicy(modifiers.Alignments.topStart, true);
                 int containerKeyHash = containerComposer.compositeKey;
@@ -309,11 +309,11 @@ public final class ComposeContentLambda extends lang.Lambda implements functions
                 runtime.ComposeRuntime.update(containerComposer, containerPolicy, node.UiNodeCompanion.setMeasurePolicy);
                 runtime.ComposeRuntime.update(containerComposer, containerLocals, node.UiNodeCompanion.setLocals);
                 node.NodeSetter containerKeySetter = node.UiNodeCompanion.setCompositeKeyHash;
-                if (containerComposer.inserting || !lang.Intrinsics.areEqual(containerComposer.rememberedValue(), containerKeyHash)) {
+                if (containerComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(containerComposer.rememberedValue(), containerKeyHash)) {
                     compose.ComposeHelpers.setCompositeKeyHash(containerKeyHash, containerComposer, containerKeyHash, containerKeySetter);
                 }
                 runtime.ComposeRuntime.update(containerComposer, containerMaterialized, node.UiNodeCompanion.setModifier);
-                ((functions.Function2) captureC).invoke(containerComposer, 0);
+                ((kotlin.jvm.functions.Function2) captureC).invoke(containerComposer, 0);
                 containerComposer.endGroup(true);
                 return unit;
             case 9:
@@ -325,7 +325,7 @@ public final class ComposeContentLambda extends lang.Lambda implements functions
                 // The colour is read out of the state on every run and wrapped in a new ColorValue
                 // before it is passed on.
                 graphics.ColorValue colorValue = new graphics.ColorValue(((graphics.ColorValue) ((StateStore) captureC).getValue()).value);
-                views.ViewExtensions.colorButton(null, (subscriptions.Subscriber) captureA, (functions.Function0) captureB, colorValue, colorComposer, 0);
+                views.ViewExtensions.colorButton(null, (subscriptions.Subscriber) captureA, (kotlin.jvm.functions.Function0) captureB, colorValue, colorComposer, 0);
                 return unit;
             case 10:
                 runtime.Composer actionsComposer = (runtime.Composer) first;
@@ -336,9 +336,9 @@ public final class ComposeContentLambda extends lang.Lambda implements functions
                 // Each remembered callback lives in its own replaceable group, so the two are kept
                 // apart between passes.
                 actionsComposer.startReplaceableGroup(421516113);
-                functions.Function1 firstAction = (functions.Function1) captureC;
+                kotlin.jvm.functions.Function1 firstAction = (kotlin.jvm.functions.Function1) captureC;
                 boolean changed = actionsComposer.changed(firstAction);
-                blocking.BlockedNumber blockedNumber = (blocking.BlockedNumber) captureA;
+                models.BlockedNumber blockedNumber = (models.BlockedNumber) captureA;
                 // Non-short-circuit | keeps both changed() calls running on every pass, so the
                 // composer sees the same sequence of checks each time. The callback is rebuilt
                 // only when the action or the blocked number changed, or when nothing is
@@ -350,10 +350,10 @@ public final class ComposeContentLambda extends lang.Lambda implements functions
                     rememberedValue = new actions.NumberAction(firstAction, blockedNumber, 0);
                     actionsComposer.updateRememberedValue(rememberedValue);
                 }
-                functions.Function0 firstCallback = (functions.Function0) rememberedValue;
+                kotlin.jvm.functions.Function0 firstCallback = (kotlin.jvm.functions.Function0) rememberedValue;
                 actionsComposer.endGroup(false);
                 actionsComposer.startReplaceableGroup(421518533);
-                functions.Function1 secondAction = (functions.Function1) captureB;
+                kotlin.jvm.functions.Function1 secondAction = (kotlin.jvm.functions.Function1) captureB;
                 // Same rule as above, in a separate group with its own key, so the second callback
                 // keeps its own remembered slot apart from the first.
                 boolean secondChanged = actionsComposer.changed(secondAction) | actionsComposer.changed(blockedNumber);
@@ -362,7 +362,7 @@ public final class ComposeContentLambda extends lang.Lambda implements functions
                     secondRemembered = new actions.NumberAction(secondAction, blockedNumber, 1);
                     actionsComposer.updateRememberedValue(secondRemembered);
                 }
-                functions.Function0 secondCallback = (functions.Function0) secondRemembered;
+                kotlin.jvm.functions.Function0 secondCallback = (kotlin.jvm.functions.Function0) secondRemembered;
                 actionsComposer.endGroup(false);
                 buttons.ActionButtons.show(null, firstCallback, secondCallback, actionsComposer, 0);
                 return unit;
@@ -385,7 +385,7 @@ public final class ComposeContentLambda extends lang.Lambda implements functions
                 providedValues[0] = contentColorLocal.provides(colorLocal);
                 providedValues[1] = theme.ShapeLocals.local.provides((styles.Shape) captureA);
                 providedValues[2] = theme.TypographyLocals.local.provides((styles.Typography) captureB);
-                lambdas.ComposableLambda innerContent = (lambdas.ComposableLambda) (functions.Function2) captureC;
+                lambdas.ComposableLambda innerContent = (lambdas.ComposableLambda) (kotlin.jvm.functions.Function2) captureC;
                 runtime.ComposeRuntime.provide(providedValues, lambdas.ComposableLambdas.composableLambda(-18942147, new dialogs.ContentWrapper(innerContent, 6), themeComposer), themeComposer, 56);
                 return unit;
         }

@@ -56,8 +56,8 @@ public final class AnimatorCallbackAdapter extends AnimatorListenerAdapter {
                 return;
             case 7:
                 ActionBarOverlayLayout actionBarOverlayLayout = (ActionBarOverlayLayout) this.target;
-                actionBarOverlayLayout.b0 = null;
-                actionBarOverlayLayout.L = false;
+                LibraryFields.set(actionBarOverlayLayout, "mCurrentActionBarTopAnimator", null);
+                LibraryFields.set(actionBarOverlayLayout, "mAnimatingForFling", false);
                 return;
             default:
                 super.onAnimationCancel(animator);
@@ -69,7 +69,7 @@ public final class AnimatorCallbackAdapter extends AnimatorListenerAdapter {
     public final void onAnimationEnd(Animator animator) {
         switch (this.kind) {
             case 0:
-                ((HideBottomViewOnScrollBehavior) this.target).h = null;
+                LibraryFields.set((HideBottomViewOnScrollBehavior) this.target, "currentAnimator", null);
                 return;
             case 1:
                 ((TransitionState) this.target).transitionAnimator = null;
@@ -104,12 +104,12 @@ public final class AnimatorCallbackAdapter extends AnimatorListenerAdapter {
                 animatorHolder.animator.start();
                 return;
             case 6:
-                ((ExpandableTransformationBehavior) this.target).b = null;
+                LibraryFields.set((ExpandableTransformationBehavior) this.target, "currentAnimation", null);
                 return;
             case 7:
                 ActionBarOverlayLayout actionBarOverlayLayout = (ActionBarOverlayLayout) this.target;
-                actionBarOverlayLayout.b0 = null;
-                actionBarOverlayLayout.L = false;
+                LibraryFields.set(actionBarOverlayLayout, "mCurrentActionBarTopAnimator", null);
+                LibraryFields.set(actionBarOverlayLayout, "mAnimatingForFling", false);
                 return;
             case 8:
                 ((CollapseHelper) this.target).finishCollapse();

@@ -31,7 +31,7 @@ public final class SwipeDismissCallback extends BaseHelper {
         WeakHashMap weakHashMap = ViewStateRegistry.viewStates;
         boolean z = view.getLayoutDirection() == 1;
         SwipeDismissBehavior swipeDismissBehavior = this.behavior;
-        int i2 = swipeDismissBehavior.d;
+        int i2 = (Integer) LibraryFields.get(swipeDismissBehavior, "swipeDirection");
         int min;
         int max;
         if (i2 == 0) {
@@ -74,9 +74,8 @@ public final class SwipeDismissCallback extends BaseHelper {
         if (parent != null) {
             SwipeDismissBehavior swipeDismissBehavior = this.behavior;
             // c is true only for the duration of the disallow-intercept request.
-            swipeDismissBehavior.c = true;
+            // Material 1.4.0 (served) keeps no flag for the request; the request alone is made.
             parent.requestDisallowInterceptTouchEvent(true);
-            swipeDismissBehavior.c = false;
         }
     }
 
@@ -86,8 +85,8 @@ public final class SwipeDismissCallback extends BaseHelper {
         // Fully opaque up to f times the width of travel, transparent from g times the width,
         // linear in between. Example: width 200, f 0.1, g 0.6, travel 70 gives alpha 1 - 50/100 =
         // 0.5.
-        float width = view.getWidth() * swipeDismissBehavior2.f;
-        float width2 = view.getWidth() * swipeDismissBehavior2.g;
+        float width = view.getWidth() * (Float) LibraryFields.get(swipeDismissBehavior2, "alphaStartSwipeDistance");
+        float width2 = view.getWidth() * (Float) LibraryFields.get(swipeDismissBehavior2, "alphaEndSwipeDistance");
         float abs = Math.abs(i - this.startX);
         if (abs <= width) {
             view.setAlpha(1.0f);
@@ -113,7 +112,7 @@ public final class SwipeDismissCallback extends BaseHelper {
             if (f != 0.0f) {
                 WeakHashMap weakHashMap = ViewStateRegistry.viewStates;
                 boolean z3 = view.getLayoutDirection() == 1;
-                int i2 = swipeDismissBehavior.d;
+                int i2 = (Integer) LibraryFields.get(swipeDismissBehavior, "swipeDirection");
                 // Only fling in the allowed swipe direction dismisses the view
                 if (i2 != 2 && (i2 == 0 ? (z3 ? !(f < 0.0f) : !(f > 0.0f))
                         : (i2 != 1 || (z3 ? !(f > 0.0f) : !(f < 0.0f))))) {
@@ -123,7 +122,7 @@ public final class SwipeDismissCallback extends BaseHelper {
                 }
             } else {
                 int left = view.getLeft() - this.startX;
-                if (Math.abs(left) < Math.round(view.getWidth() * swipeDismissBehavior.e)) {
+                if (Math.abs(left) < Math.round(view.getWidth() * (Float) LibraryFields.get(swipeDismissBehavior, "dragDismissThreshold"))) {
                     i = this.startX;
                     z = false;
                     break decide;
@@ -145,7 +144,7 @@ public final class SwipeDismissCallback extends BaseHelper {
         }
         // z records whether the release dismisses, and it goes with the view into the posted
         // runnable.
-        if (swipeDismissBehavior.a.o(i, view.getTop())) {
+        if (((androidx.customview.widget.ViewDragHelper) LibraryFields.get(swipeDismissBehavior, "viewDragHelper")).settleCapturedViewAt(i, view.getTop())) {
             Nu nu = new Nu(swipeDismissBehavior, view, z);
             WeakHashMap weakHashMap2 = ViewStateRegistry.viewStates;
             view.postOnAnimation(nu);
@@ -163,6 +162,6 @@ public final class SwipeDismissCallback extends BaseHelper {
         // Capture is allowed only when no pointer is active or the same pointer id returns, and
         // behavior.s must also accept the view.
         boolean z = i2 == -1 || i2 == i;
-        return z && this.behavior.s(view);
+        return z && this.behavior.canSwipeDismissView(view);
     }
 }

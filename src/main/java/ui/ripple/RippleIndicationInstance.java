@@ -99,7 +99,7 @@ public final class RippleIndicationInstance implements v0_2, t_2, a0_2 {
         int radiusPx;
         if (Float.isNaN(f)) {
             long size = drawScope.C.c();
-            radiusPx = o7.a_2.L(r_2.a(drawScope, this.rippleEnabled, size));
+            radiusPx = kotlin.math.MathKt.roundToInt(r_2.a(drawScope, this.rippleEnabled, size));
         } else {
             radiusPx = drawScope.C.M(f);
         }

@@ -92,7 +92,7 @@ public final class RippleModifierNode extends x_2 implements t_2 {
         }
         // A new onInvalidate is created on each press and handed to the view.
         u_2 rippleView = host.a(this);
-        int radiusPx = o7.a_2.L(radius);
+        int radiusPx = kotlin.math.MathKt.roundToInt(radius);
         long color = S.a();
         float pressedAlpha = ((i_2) T.c()).d;
         a_2 onInvalidate = new a_2(this, 1);

@@ -21,7 +21,7 @@ import bindings.SettingsBinding;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import commonbindings.ContentBinding;
-import commonbindings.PagerBinding;
+import databinding.AppLockBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -327,7 +327,7 @@ public final class ActivityBindingFactory extends Lambda implements Function0 {
                                                                                             // 33 arguments, with the root passed twice, in
                                                                                             // SettingsBinding constructor order. Many share a
                                                                                             // type, so order mistakes compile silently.
-                                                                                            return new SettingsBinding(coordinatorLayout3, textView2, constraintLayout, myTextView3, textView3, coordinatorLayout3, textView4, linearLayout, myTextView4, relativeLayout4, myTextView6, relativeLayout5, textView5, myTextView8, relativeLayout6, relativeLayout7, relativeLayout8, nestedScrollView3, mms, relativeLayout9, mms2, relativeLayout10, mms3, relativeLayout11, mms4, relativeLayout12, materialToolbar3, mms6, relativeLayout14, mms7, relativeLayout15, relativeLayout16, myTextView13);
+                                                                                            return new SettingsBinding(coordinatorLayout3, textView2, constraintLayout, myTextView3, textView3, coordinatorLayout3, textView4, linearLayout, myTextView4, relativeLayout4, myTextView6, relativeLayout5, textView5, myTextView8, relativeLayout6, relativeLayout7, relativeLayout8, nestedScrollView3, mms, relativeLayout9, mms2, relativeLayout10, mms3, relativeLayout11, mms4, relativeLayout12, mms5, relativeLayout13, materialToolbar3, mms6, relativeLayout14, mms7, relativeLayout15, relativeLayout16, myTextView13);
                                                                                             }
                                                                                             }
                                                                                             }
@@ -387,7 +387,7 @@ public final class ActivityBindingFactory extends Lambda implements Function0 {
                 }
                 // The root is cast to ConstraintLayout only after the pager was found. A root of
                 // another class throws ClassCastException here.
-                return new PagerBinding((ConstraintLayout) inflate4, viewPager2);
+                return new AppLockBinding((ConstraintLayout) inflate4, viewPager2);
             // 20 required lookups, ending with one whose absence is reported like the others.
             case 4:
                 LayoutInflater layoutInflater5 = activity.getLayoutInflater();

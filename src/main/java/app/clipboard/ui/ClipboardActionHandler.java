@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 
 import models.ClipboardItem;
 
-import toasts.ToastHelper;
+import extensions.ContextHelper;
 
 /**
  * Handles the steps of exporting and importing clips, and opens the dialog for a single clip.
@@ -55,7 +55,7 @@ public final class ClipboardActionHandler extends Lambda implements Function1 {
                 clipboardDetailActivity.getClass();
                 // A null stream ends the export with a toast, and no background work starts.
                 if (output == null) {
-                    ToastHelper.showToast(clipboardDetailActivity, 2131821809, 0);
+                    ContextHelper.toast(clipboardDetailActivity, 2131821809, 0);
                 } else {
                     // Writing runs on the background executor, not on the calling thread.
                     TaskExecutor.execute(new DispatchLambda(clipboardDetailActivity, 2, output));

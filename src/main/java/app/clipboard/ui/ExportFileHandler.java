@@ -3,7 +3,7 @@ package app.clipboard.ui;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 
-import base.ActivityResultHost;
+import ui.BaseActivity;
 
 import com.solroza.phone16os18.activities.ManageClipboardItemsActivity;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import storage.FileActions;
 
-import toasts.ToastHelper;
+import extensions.ContextHelper;
 
 /**
  * Receives the chosen export path and file name: either asks the system to create a text document
@@ -48,7 +48,7 @@ public final class ExportFileHandler extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(folder, "path");
                 Intrinsics.checkNotNullParameter(filename, "filename");
                 Intent intent = new Intent("android.intent.action.CREATE_DOCUMENT");
-                ActivityResultHost host = activity;
+                BaseActivity host = activity;
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.TITLE", filename);
                 intent.addCategory("android.intent.category.OPENABLE");
@@ -59,10 +59,10 @@ public final class ExportFileHandler extends Lambda implements Function2 {
                 } catch (ActivityNotFoundException unused) {
                     // When no app handles CREATE_DOCUMENT, the user gets a toast instead of a
                     // crash.
-                    ToastHelper.showToast(host, 2131821661, 1);
+                    ContextHelper.toast(host, 2131821661, 1);
                 } catch (Exception e2) {
                     // Any other failure to start is shown as an error toast and is not rethrown.
-                    ToastHelper.showError(host, e2);
+                    ContextHelper.showError(host, e2);
                 }
                 return Unit.INSTANCE;
             default:

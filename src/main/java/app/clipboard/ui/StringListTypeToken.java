@@ -2,10 +2,10 @@ package app.clipboard.ui;
 
 import java.util.List;
 
-import types.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Captures the generic type List<String>.
  */
-public final class StringListTypeToken extends GenericTypeHolder<List<? extends String>> {
+public final class StringListTypeToken extends TypeToken<List<? extends String>> {
 }

@@ -13,7 +13,7 @@ public final class CategoryItem implements PickerItem {
 
 	public CategoryItem(String str) {
 		// A null value is rejected here, so hashCode cannot fail later.
-		Intrinsics.e(str, "value");
+		Intrinsics.checkNotNullParameter(str, "value");
 		this.value = str;
 	}
 

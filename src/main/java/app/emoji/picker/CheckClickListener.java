@@ -27,9 +27,9 @@ public final class CheckClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		MyAppCompatCheckbox checkbox1 = this.checkbox;
-		Intrinsics.e(checkbox1, "$this_apply");
+		Intrinsics.checkNotNullParameter(checkbox1, "$this_apply");
 		LanguageAdapter languageAdapter = this.owner;
-		Intrinsics.e(languageAdapter, "this$0");
+		Intrinsics.checkNotNullParameter(languageAdapter, "this$0");
 		if (checkbox1.isChecked()) {
 			// Because selected is a Set, adding a value twice or removing one that is absent
 			// changes nothing.

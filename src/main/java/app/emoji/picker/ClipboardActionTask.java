@@ -61,14 +61,14 @@ public final class ClipboardActionTask extends Lambda implements Function0 {
                 // Ids without a position (-1) are skipped.
                 ArrayList arrayList = new ArrayList(clipboardItemsAdapter.selectedKeys.size());
                 ArrayList arrayList2 = new ArrayList();
-                Iterator it = ((List) a7.k.o0(clipboardItemsAdapter.selectedKeys)).iterator();
+                Iterator it = ((List) kotlin.collections.CollectionsKt.toList(clipboardItemsAdapter.selectedKeys)).iterator();
                 while (it.hasNext()) {
                     int findPositionById = clipboardItemsAdapter.findPositionById(((Number) it.next()).intValue());
                     if (findPositionById != -1) {
                         arrayList2.add(Integer.valueOf(findPositionById));
                     }
                 }
-                a7.p_2.T(arrayList2, c7.b_2.E);
+                kotlin.collections.CollectionsKt.sortWith(arrayList2, java.util.Collections.reverseOrder());
                 Iterator it2 = clipboardItemsAdapter.getSelectedItems().iterator();
                 while (it2.hasNext()) {
                     arrayList.add((ClipItem) it2.next());
@@ -78,7 +78,7 @@ public final class ClipboardActionTask extends Lambda implements Function0 {
                 clipboardItemsAdapter.items.removeAll(arrayList);
                 Iterator it3 = arrayList2.iterator();
                 while (it3.hasNext()) {
-                    clipboardItemsAdapter.a.e(((Number) it3.next()).intValue());
+                    clipboardItemsAdapter.notifyItemRemoved(((Number) it3.next()).intValue());
                 }
                 ActionMode actionMode = clipboardItemsAdapter.actionMode;
                 if (actionMode != null) {
@@ -101,7 +101,7 @@ public final class ClipboardActionTask extends Lambda implements Function0 {
                 // The pooled statement runs inside a transaction. setSuccessful is reached only if
                 // execute returns, and the statement goes back to the pool even when execution
                 // throws.
-                writableDatabase.beginTransaction();
+                writableDatabase.checkAccess();
                 pw pwVar = (DbPool) clipsDao.pool;
                 DbStatement statement = pwVar.a();
                 try {

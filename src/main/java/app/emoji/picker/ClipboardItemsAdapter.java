@@ -17,11 +17,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n2.d0_2;
-import n2.o_2;
-import n2.p_2;
-import n2.r_2;
-import n2.s_2;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 import app.flow.FlowWrapper;
 
@@ -55,7 +51,7 @@ import app.clipboard.ui.ClipboardActionHandler;
 public final class ClipboardItemsAdapter extends ClipboardAdapterBase {
     public final ArrayList items;
     public final ItemListener listener;
-    public final s_2 itemTouchHelper;
+    public final ItemTouchHelper itemTouchHelper;
     public boolean pendingDelete;
     public final FlowWrapper dragStartListener;
 
@@ -66,80 +62,21 @@ public final class ClipboardItemsAdapter extends ClipboardAdapterBase {
         this.items = clipItems;
         this.listener = listener;
         this.actionHandler.setupDragListener(new ScopeOwner(this, 16));
-        this.itemTouchHelper = new s_2(new ItemTouchCallback(this));
+        this.itemTouchHelper = new ItemTouchHelper(new ItemTouchCallback(this));
         // Attach the touch helper to the list, detaching it from any previous one first
-        s_2 helper = this.itemTouchHelper;
-        RecyclerView attached = helper.q;
-        // Attaching to the list already held does nothing. Otherwise the helper first undoes every
-        // registration on the previous list.
-        if (attached != recyclerView) {
-            o_2 touchListener = helper.y;
-            if (attached != null) {
-                attached.Y(helper);
-                RecyclerView previous = helper.q;
-                previous.R.remove(touchListener);
-                if (previous.S == touchListener) {
-                    previous.S = null;
-                }
-                ArrayList attachListeners = helper.q.g0;
-                if (attachListeners != null) {
-                    attachListeners.remove(helper);
-                }
-                ArrayList recoverAnimations = helper.p;
-                for (int i = recoverAnimations.size() - 1; i >= 0; i--) {
-                    p_2 recoverAnimation = (p_2) recoverAnimations.get(0);
-                    recoverAnimation.g.cancel();
-                    RecyclerView previousList = helper.q;
-                    d0_2 viewHolder = recoverAnimation.e;
-                    helper.m.a(previousList, viewHolder);
-                }
-                // Recover animations are cancelled before the list is cleared, so none keeps
-                // running against the old list.
-                recoverAnimations.clear();
-                helper.v = null;
-                VelocityTracker velocityTracker = helper.s;
-                if (velocityTracker != null) {
-                    velocityTracker.recycle();
-                    helper.s = null;
-                }
-                r_2 gestureListener = helper.x;
-                if (gestureListener != null) {
-                    gestureListener.a = false;
-                    helper.x = null;
-                }
-                if (helper.w != null) {
-                    helper.w = null;
-                }
-            }
-            // Dimensions are read from the new list's resources, and the helper registers on it
-            // the same way it was removed from the old one.
-            helper.q = recyclerView;
-            Resources resources = recyclerView.getResources();
-            helper.f = resources.getDimension(2131165381);
-            helper.g = resources.getDimension(2131165380);
-            ViewConfiguration.get(helper.q.getContext()).getScaledTouchSlop();
-            helper.q.g(helper);
-            helper.q.R.add(touchListener);
-            RecyclerView attachedList = helper.q;
-            if (attachedList.g0 == null) {
-                attachedList.g0 = new ArrayList<>();
-            }
-            attachedList.g0.add(helper);
-            helper.x = new r_2(helper);
-            helper.w = new FlowWrapper(helper.q.getContext(), helper.x);
-        }
+        this.itemTouchHelper.attachToRecyclerView(recyclerView);
         // TouchHandler kind 0 reads itemTouchHelper through this wrapper to start drags.
         this.dragStartListener = new FlowWrapper(this, 22);
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // The row count is the size of items.
         return this.items.size();
     }
 
     @Override
-    public final void d(d0_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         ClipboardItemHolder clipboardItemHolder = (ClipboardItemHolder) viewHolder;
         Object obj = this.items.get(i);
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
@@ -150,7 +87,7 @@ public final class ClipboardItemsAdapter extends ClipboardAdapterBase {
     }
 
     @Override
-    public final d0_2 e(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // A row is inflated unattached; the parent only supplies layout parameters.
         RelativeLayout relativeLayout = (RelativeLayout) ClipsHolder.bind(this.inflater.inflate(2131492970, viewGroup, false)).content;
@@ -167,7 +104,7 @@ public final class ClipboardItemsAdapter extends ClipboardAdapterBase {
         // This item is made visible only for a single selection (see onPrepareActionMode). It
         // edits the first selected clip, and only if one exists.
         if (itemId == 2131296410) {
-            ClipItem clipItem = (ClipItem) a7.k.Z(getSelectedItems());
+            ClipItem clipItem = (ClipItem) kotlin.collections.CollectionsKt.firstOrNull((java.util.List) getSelectedItems());
             if (clipItem != null) {
                 ClipboardActionTask clipboardActionTask = new ClipboardActionTask(this, 1);
                 ManagedActivity activity = this.activity;
@@ -212,8 +149,8 @@ public final class ClipboardItemsAdapter extends ClipboardAdapterBase {
     }
 
     @Override // app.adapters.ClipboardAdapterBase
-    public final Integer getItemId(int position) {
-        ClipItem clipItem = (ClipItem) a7.k.a0(position, this.items);
+    public final Integer getSelectableItemId(int position) {
+        ClipItem clipItem = (ClipItem) kotlin.collections.CollectionsKt.getOrNull(this.items, position);
         if (clipItem == null) {
             return null;
         }
@@ -231,7 +168,7 @@ public final class ClipboardItemsAdapter extends ClipboardAdapterBase {
 
     @Override // app.adapters.ClipboardAdapterBase
     public final void clearSelectionState() {
-        this.a.b();
+        notifyDataSetChanged();
     }
 
     @Override // app.adapters.ClipboardAdapterBase
@@ -241,7 +178,7 @@ public final class ClipboardItemsAdapter extends ClipboardAdapterBase {
         if (this.pendingDelete) {
             Dispatcher.dispatch(new ClipboardActionTask(this, 2));
         } else {
-            this.a.b();
+            notifyDataSetChanged();
         }
         this.pendingDelete = false;
     }

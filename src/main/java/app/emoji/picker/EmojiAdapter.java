@@ -33,9 +33,10 @@ public final class EmojiAdapter extends RecyclerView.Adapter {
 	public final LayoutInflater inflater;
 	public final int spanCount;
 	public final int spacing;
+	public int backgroundColor, accentColor, textColor; // theme colours, set by the keyboard view
 
 	public EmojiAdapter(Context context, ArrayList items, ScopeOwner scopeOwner, ItemCallback itemCallback) {
-		Intrinsics.e(items, "items");
+		Intrinsics.checkNotNullParameter(items, "items");
 		this.context = context;
 		this.items = items;
 		this.listener = scopeOwner;
@@ -62,7 +63,7 @@ public final class EmojiAdapter extends RecyclerView.Adapter {
 	public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 		ItemHolder itemHolder = (ItemHolder) holder;
 		Object obj = this.items.get(position);
-		Intrinsics.d(obj, "get(...)");
+		Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
 		ListItem item = (ListItem) obj;
 		// Every row is bound through the same lambda first, whatever its type.
 		new CallbackLambda(item, 14, this).invoke(itemHolder.itemView);
@@ -74,11 +75,11 @@ public final class EmojiAdapter extends RecyclerView.Adapter {
 
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-		Intrinsics.e(parent, "parent");
+		Intrinsics.checkNotNullParameter(parent, "parent");
 		LayoutInflater layoutInflater = this.inflater;
 		// Any view type other than 0 gets the item layout.
 		View view = (viewType == 0 ? ItemBinding.bindHeader(layoutInflater.inflate(2131492982, parent, false)) : ItemBinding.bindItem(layoutInflater.inflate(2131492971, parent, false))).getRoot();
-		Intrinsics.d(view, "getRoot(...)");
+		Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
 		return new ItemHolder(this, view);
 	}
 }

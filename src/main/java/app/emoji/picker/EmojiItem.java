@@ -13,7 +13,7 @@ public final class EmojiItem implements PickerItem {
 
 	public EmojiItem(EmojiData emojiData) {
 		// A null emojiData is rejected here, so hashCode cannot fail later.
-		Intrinsics.e(emojiData, "emojiData");
+		Intrinsics.checkNotNullParameter(emojiData, "emojiData");
 		this.emojiData = emojiData;
 	}
 

@@ -2,12 +2,12 @@ package app.emoji.picker;
 
 import android.view.View;
 
-import n2.d0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * View holder that keeps the emoji adapter it belongs to.
  */
-public final class ItemHolder extends d0_2 {
+public final class ItemHolder extends RecyclerView.ViewHolder {
     public final EmojiAdapter adapter;
 
     public ItemHolder(EmojiAdapter emojiAdapter, View view) {

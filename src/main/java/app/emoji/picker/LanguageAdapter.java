@@ -27,7 +27,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
 	public final Set selected;
 
 	public LanguageAdapter(LanguageSource languageSource, List list) {
-		Intrinsics.e(list, "languagesList");
+		Intrinsics.checkNotNullParameter(list, "languagesList");
 		this.source = languageSource;
 		this.languages = list;
 		this.selected = languageSource.getSelectedLanguages();
@@ -56,13 +56,13 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
 
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-		Intrinsics.e(parent, "parent");
+		Intrinsics.checkNotNullParameter(parent, "parent");
 		View inflate = LayoutInflater.from(parent.getContext()).inflate(2131492988, parent, false);
 		Intrinsics.checkNotNull(inflate);
 		CheckViewHolder checkViewHolder = new CheckViewHolder(inflate);
 		// Assigned before the holder is returned, so onBindViewHolder never sees a null checkBox.
 		View findViewById = inflate.findViewById(2131296750);
-		Intrinsics.d(findViewById, "findViewById(...)");
+		Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
 		checkViewHolder.checkBox = (MyAppCompatCheckbox) findViewById;
 		return checkViewHolder;
 	}

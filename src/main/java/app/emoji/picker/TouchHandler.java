@@ -24,8 +24,7 @@ import app.keys.KeyboardKey;
 
 import app.keyboard.KeyListener;
 
-import n2.q_2;
-import n2.s_2;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 import app.flow.FlowWrapper;
 
@@ -61,35 +60,9 @@ public final class TouchHandler implements View.OnTouchListener {
                 if (motionEvent.getAction() == 0) {
                     FlowWrapper flowWrapper = clipboardItemsAdapter.dragStartListener;
                     flowWrapper.getClass();
-                    s_2 itemTouchHelper = ((ClipboardItemsAdapter) flowWrapper.owner).itemTouchHelper;
+                    ItemTouchHelper itemTouchHelper = ((ClipboardItemsAdapter) flowWrapper.owner).itemTouchHelper;
                     if (itemTouchHelper != null) {
-                        q_2 itemCallback = itemTouchHelper.m;
-                        RecyclerView recyclerView = itemTouchHelper.q;
-                        int movementFlags = itemCallback.d(recyclerView, clipboardItemHolder);
-                        WeakHashMap weakHashMap = ViewStateRegistry.viewStates;
-                        // 16711680 is 0xFF0000, the drag-direction bits of the flags resolved for
-                        // the layout direction. Zero means dragging is disabled for this holder.
-                        if ((q_2.b(movementFlags, recyclerView.getLayoutDirection()) & 16711680) == 0) {
-                            i = 0;
-                        } else {
-                            i = 1;
-                        }
-                        if (i == 0) {
-                            Log.e("ItemTouchHelper", "Start drag has been called but dragging is not enabled");
-                        } else if (clipboardItemHolder.a.getParent() != itemTouchHelper.q) {
-                            Log.e("ItemTouchHelper", "Start drag has been called with a view holder which is not a child of the RecyclerView which is controlled by this ItemTouchHelper.");
-                        } else {
-                            // The velocity tracker and the accumulated dx/dy are reset so the new
-                            // drag does not inherit a previous gesture's data.
-                            VelocityTracker velocityTracker = itemTouchHelper.s;
-                            if (velocityTracker != null) {
-                                velocityTracker.recycle();
-                            }
-                            itemTouchHelper.s = VelocityTracker.obtain();
-                            itemTouchHelper.i = 0.0f;
-                            itemTouchHelper.h = 0.0f;
-                            itemTouchHelper.q(clipboardItemHolder, 2);
-                        }
+                        itemTouchHelper.startDrag(clipboardItemHolder);
                     }
                 }
                 return false;

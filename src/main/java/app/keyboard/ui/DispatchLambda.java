@@ -14,11 +14,10 @@ import app.keyboard.common.KeyboardDialog;
 import app.keyboard.listeners.ClickDispatcher;
 import app.keyboard.models.ClipItem;
 
-import C7.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import E7.u_2;
 
-import F1.I0_2;
+import androidx.core.view.WindowInsetsCompat;
 
 import J.C_2;
 
@@ -35,7 +34,7 @@ import Y.o0_2;
 import Y.t_2;
 import Y.u0_2;
 
-import Z6.Unit;
+import kotlin.Unit;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -46,7 +45,8 @@ import android.view.Window;
 import android.view.inputmethod.InputConnection;
 import android.widget.TextView;
 
-import c.o_2;
+import androidx.activity.OnBackPressedCallback;
+import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.gms.internal.ads.EC;
 import com.google.android.gms.internal.ads.MC;
@@ -64,12 +64,12 @@ import java.util.concurrent.CancellationException;
 import org.camera_jm.commons.activities.AboutActivity;
 import org.camera_jm.commons.activities.AppLockActivity;
 
-import z7.X_2;
+import kotlinx.coroutines.Job;
 
-import m7.Intrinsics;
-import m7.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import l7.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour is chosen by type, and each case casts receiver and argument to its own classes. A
@@ -86,18 +86,18 @@ public final class DispatchLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.type) {
             case 0: {
                 ClipItem clipItem = (ClipItem) obj;
-                Intrinsics.e(clipItem, "clip");
+                Intrinsics.checkNotNullParameter(clipItem, "clip");
                 MyKeyboardView keyboardView = (MyKeyboardView) this.receiver;
                 KeyboardActionListener listener = keyboardView.getMOnKeyboardActionListener();
                 // The listener must be set and must be a SimpleKeyboardIME.
-                Intrinsics.b(listener);
+                Intrinsics.checkNotNull(listener);
                 InputMethodService service = (SimpleKeyboardIME) listener;
                 String text = clipItem.text;
-                Intrinsics.e(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 InputConnection currentInputConnection = service.getCurrentInputConnection();
                 // Without an input connection the text is not inserted, but the clipboard panel
                 // still closes. A cursor position of 1 places the cursor after the committed text.
@@ -105,58 +105,51 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     currentInputConnection.commitText(text, 1);
                 }
                 keyboardView.closeClipboardManager();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 // A null argument would throw on unboxing.
                 if ((Boolean) obj) {
                     AboutActivity.handleConfirmation((AboutActivity) this.receiver);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2: {
-                Intrinsics.e((o_2) obj, "$this$addCallback");
+                Intrinsics.checkNotNullParameter((OnBackPressedCallback) obj, "$this$addCallback");
                 AppLockManager lockManager = ContextExtensions.getAppLock((AppLockActivity) this.receiver);
                 // Locks and resets the last-unlock timestamp to 0 before finishing the task, so no
                 // earlier unlock carries over.
                 lockManager.locked = true;
                 lockManager.preferences.prefs.edit().putLong("last_unlock_timestamp_ms", 0L).apply();
                 ((AppLockActivity) this.receiver).finishAffinity();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                I0_2 windowInsets = (I0_2) obj;
-                Intrinsics.e(windowInsets, "it");
+                WindowInsetsCompat windowInsets = (WindowInsetsCompat) obj;
+                Intrinsics.checkNotNullParameter(windowInsets, "it");
                 // Only the top and bottom insets are passed on; left and right are ignored.
-                w1.c_2 insets = windowInsets.a.f(15);
-                Intrinsics.d(insets, "getInsets(...)");
-                int top = insets.b;
-                int bottom = insets.d;
+                androidx.core.graphics.Insets insets = windowInsets.getInsets(15);
+                Intrinsics.checkNotNullExpressionValue(insets, "getInsets(...)");
+                int top = insets.top;
+                int bottom = insets.bottom;
                 ((R7.k) this.receiver).W(top, bottom);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ArrayList list = (ArrayList) obj;
-                Intrinsics.e(list, "list");
-                b0_2 state = ((r_2) this.receiver).c;
+                Intrinsics.checkNotNullParameter(list, "list");
+                MutableStateFlow state = ((r_2) this.receiver).c;
                 Object current;
                 Object updated;
                 // Compare-and-set loop: it rereads the state and recomputes the value until
-                // state.i accepts the pair. Nulls on either side are swapped for D7.b_2.b first.
+                // state.compareAndSet accepts the pair.
                 do {
                     current = state.getValue();
                     updated = a.a_2.C(list);
-                    u_2 nullSymbol = D7.b_2.b;
-                    if (current == null) {
-                        current = nullSymbol;
-                    }
-                    if (updated == null) {
-                        updated = nullSymbol;
-                    }
-                } while (!state.i(current, updated));
-                return Unit.a;
+                } while (!state.compareAndSet(current, updated));
+                return Unit.INSTANCE;
             }
             case 5:
-                Intrinsics.e((Context) obj, "it");
+                Intrinsics.checkNotNullParameter((Context) obj, "it");
                 return (TextView) this.receiver;
             case 6:
                 return new C_2((w1_2) this.receiver, 5);
@@ -170,7 +163,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 8:
                 A_2.D.removeFrameCallback((Choreographer.FrameCallback) this.receiver);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9: {
                 Throwable cause = (Throwable) obj;
                 CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
@@ -180,38 +173,38 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // cancelled and a completion handler is added. Otherwise the exception is stored
                 // and the state goes straight to ShutDown.
                 synchronized (recomposer.b) {
-                    X_2 job = recomposer.c;
+                    Job job = recomposer.c;
                     if (job != null) {
-                        b0_2 state = recomposer.r;
-                        state.i(null, o0_2.ShuttingDown);
-                        job.c(cancellationException);
+                        MutableStateFlow state = recomposer.r;
+                        state.setValue(o0_2.ShuttingDown);
+                        job.cancel(cancellationException);
                         recomposer.o = null;
-                        job.k(new R7.b_2(recomposer, 12, cause));
+                        job.invokeOnCompletion(new R7.b_2(recomposer, 12, cause));
                     } else {
                         recomposer.d = cancellationException;
-                        b0_2 state = recomposer.r;
-                        state.i(null, o0_2.ShutDown);
+                        MutableStateFlow state = recomposer.r;
+                        state.setValue(o0_2.ShutDown);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10:
                 ((t_2) this.receiver).c(obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 if (obj instanceof i0.t_2) {
                     ((i0.t_2) obj).c(4);
                 }
                 ((z.A_2) this.receiver).a(obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 // A collection that contains itself prints a placeholder instead of recursing
                 // forever.
-                return obj == (a7.a_2) this.receiver ? "(this Collection)" : String.valueOf(obj);
+                return obj == (kotlin.collections.AbstractCollection) this.receiver ? "(this Collection)" : String.valueOf(obj);
             case 13: {
                 Map.Entry entry = (Map.Entry) obj;
-                Intrinsics.e(entry, "it");
-                a7.d_2 map = (a7.d_2) this.receiver;
+                Intrinsics.checkNotNullParameter(entry, "it");
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.receiver;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 // The same self-reference guard applies to both key and value.
@@ -228,12 +221,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return sb.toString();
             }
             case 14: {
-                i.f_2 alertDialog = (i.f_2) obj;
-                Intrinsics.e(alertDialog, "alertDialog");
+                AlertDialog alertDialog = (AlertDialog) obj;
+                Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
                 KeyboardDialog keyboardDialog = (KeyboardDialog) this.receiver;
                 keyboardDialog.alertDialog = alertDialog;
-                alertDialog.f(-1).setOnClickListener(new ClickDispatcher(keyboardDialog, 8));
-                return Unit.a;
+                alertDialog.getButton(-1).setOnClickListener(new ClickDispatcher(keyboardDialog, 8));
+                return Unit.INSTANCE;
             }
             case 15: {
                 int intValue = ((Number) obj).intValue();
@@ -252,64 +245,64 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 Function1 callback = selectionDialog.callback;
                 if (callback != null) {
-                    callback.k(intValue);
+                    callback.invoke(intValue);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
-                i.f_2 alertDialog = (i.f_2) obj;
-                Intrinsics.e(alertDialog, "alertDialog");
+                AlertDialog alertDialog = (AlertDialog) obj;
+                Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
                 ((pC) this.receiver).D = alertDialog;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
-                i.f_2 alertDialog = (i.f_2) obj;
-                Intrinsics.e(alertDialog, "alertDialog");
+                AlertDialog alertDialog = (AlertDialog) obj;
+                Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
                 ((PB) this.receiver).E = alertDialog;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
-                i.f_2 alertDialog = (i.f_2) obj;
-                Intrinsics.e(alertDialog, "alertDialog");
+                AlertDialog alertDialog = (AlertDialog) obj;
+                Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
                 ((ConfirmationDialog) this.receiver).dialog = alertDialog;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
-                i.f_2 alertDialog = (i.f_2) obj;
-                Intrinsics.e(alertDialog, "alertDialog");
+                AlertDialog alertDialog = (AlertDialog) obj;
+                Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
                 ((MessageDialog) this.receiver).dialog = alertDialog;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
-                i.f_2 alertDialog = (i.f_2) obj;
-                Intrinsics.e(alertDialog, "alertDialog");
+                AlertDialog alertDialog = (AlertDialog) obj;
+                Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
                 ((EC) this.receiver).E = alertDialog;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 int position = ((Number) obj).intValue();
-                f5.g tab = ((TabLayout) ((EC) this.receiver).E).h(position);
+                TabLayout.Tab tab = ((TabLayout) ((EC) this.receiver).E).getTabAt(position);
                 // A position with no tab is ignored. A tab not attached to a TabLayout throws.
                 if (tab != null) {
-                    TabLayout tabLayout = tab.f;
+                    TabLayout tabLayout = tab.parent;
                     if (tabLayout == null) {
                         throw new IllegalArgumentException("Tab not attached to a TabLayout");
                     }
-                    tabLayout.k(tab, true);
+                    tabLayout.selectTab(tab, true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
-                i.f_2 alertDialog = (i.f_2) obj;
-                Intrinsics.e(alertDialog, "alertDialog");
+                AlertDialog alertDialog = (AlertDialog) obj;
+                Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
                 ((InputDialog) this.receiver).dialog = alertDialog;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
-                i.f_2 alertDialog = (i.f_2) obj;
-                Intrinsics.e(alertDialog, "alertDialog");
+                AlertDialog alertDialog = (AlertDialog) obj;
+                Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
                 ((MC) this.receiver).D = alertDialog;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 h0.k predicate = ((h0.h_2) this.receiver).c;
@@ -319,11 +312,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 25: {
                 e1.b_2 value = (e1.b_2) obj;
                 ((J0.F_2) this.receiver).X(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Cursor cursor = (Cursor) obj;
-                Intrinsics.e(cursor, "cursor");
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
                 try {
                     long id = CursorHelper.getLongValue(cursor, "_id");
                     // Rows with id 0 are skipped. A row that fails to read is ignored so the rest
@@ -331,21 +324,21 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     if (id != 0L) {
                         String path = CursorHelper.getStringValue(cursor, "_data");
                         Map map = (HashMap) this.receiver;
-                        Intrinsics.b(path);
+                        Intrinsics.checkNotNull(path);
                         map.put(path, Long.valueOf(id));
                     }
                 } catch (Exception ignored) {
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 M5.r_2 observer = (M5.r_2) this.receiver;
                 if (!observer.c) {
                     synchronized ((a0.d_2) observer.h) {
                         i0.r_2 scope = (i0.r_2) observer.j_2;
-                        Intrinsics.b(scope);
+                        Intrinsics.checkNotNull(scope);
                         Object key = scope.b;
-                        Intrinsics.b(key);
+                        Intrinsics.checkNotNull(key);
                         int token = scope.d;
                         z.u_2 values = scope.c;
                         // The values container is created on first use and registered in scope.f
@@ -358,7 +351,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         scope.c(obj, token, key, values);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 int remaining = ((Number) obj).intValue();
@@ -372,7 +365,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     lockPreferences.prefs.edit().putLong("password_count_down_start_ms", 0L).apply();
                     lockView.r(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Nodes whose C.O is false skip their subtree. Otherwise the pending node Q is
@@ -388,7 +381,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     if (pending != null) {
                         Y2.l_2 owner = (Y2.l_2) this.receiver;
                         DispatchLambda dispatchLambda = new DispatchLambda(owner, 29);
-                        if (dispatchLambda.k(pending) == action) {
+                        if (dispatchLambda.invoke(pending) == action) {
                             J0.f_2.z(pending, dispatchLambda);
                         }
                     }

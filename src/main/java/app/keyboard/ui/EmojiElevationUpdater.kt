@@ -48,16 +48,16 @@ class EmojiElevationUpdater(
 
         // Last category header at or above the first fully visible item.
         val currentCategory = categoryState.element.withIndex().lastOrNull { (index, item) ->
-            item is EmojisAdapter.Item.Category && index <= firstCompletelyVisiblePosition
+            item is app.emoji.picker.CategoryItem && index <= firstCompletelyVisiblePosition
         }
 
         // When no header lies at or above that position, the strip colours stay unchanged.
         if (currentCategory != null) {
             // This throws NoSuchElementException if no icon entry maps to the category's value.
             val iconResId = categoryIcons.entries.first {
-                it.value == (currentCategory.value as EmojisAdapter.Item.Category).value
+                it.value == (currentCategory.value as app.emoji.picker.CategoryItem).value
             }.key
-            keyboard.binding?.emojiCategoriesStrip?.let { strip ->
+            keyboard.binding?.buttonRow?.let { strip ->
                 strip.children.filter { it is ImageButton }.forEach {
                     val button = it as ImageButton
                     // Only the matching button gets the primary colour; every other button is

@@ -2,9 +2,9 @@ package app.keyboard.ui;
 
 import android.widget.ImageButton;
 
-import m7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import l7.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ImageButtonFilter extends Lambda implements Function1 {
     public static final ImageButtonFilter IMAGE_BUTTON_FILTER = new ImageButtonFilter(1, 0);
@@ -17,7 +17,7 @@ public final class ImageButtonFilter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         // Both types give the same answer: true only for an ImageButton, and false for null.
         switch (this.type) {
             case 0:

@@ -9,13 +9,11 @@ import app.keyboard.models.ClipItem;
 import app.tasks.TaskRunnable;
 import app.keyboard.util.KeyboardHelper;
 
-import F1.d0_2;
+import kotlin.io.TextStreamsKt;
 
-import W1.A_2;
-import W1.EmojiCompat;
-import W1.x_2;
+import androidx.emoji2.text.EmojiCompat;
 
-import Z6.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Paint;
@@ -36,13 +34,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import m7.Intrinsics;
-import m7.Lambda;
-import m7.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import l7.Function0;
+import kotlin.jvm.functions.Function0;
 
-import u7.Charsets;
+import kotlin.text.Charsets;
 
 import org.json.JSONObject;
 
@@ -62,7 +60,7 @@ public final class KeyboardLoadTask extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Any Throwable, checked or not, is rethrown unchanged through sneakyThrow, because c()
         // declares no exceptions.
         try {
@@ -81,12 +79,12 @@ public final class KeyboardLoadTask extends Lambda implements Function0 {
                             imeKeyboardView.setKeyboard(keyboard);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     MyKeyboardView myKeyboardView = this.keyboardView;
                     Context context = myKeyboardView.getContext();
-                    Intrinsics.d(context, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     ArrayList emojis = EmojiSpec.emojis;
                     // The parsed list is cached in EmojiSpec.emojis and stored only after the
                     // whole file is read. If parsing throws, the cache stays null and the next run
@@ -96,8 +94,8 @@ public final class KeyboardLoadTask extends Lambda implements Function0 {
                         ObjectRef variants = new ObjectRef();
                         ObjectRef category = new ObjectRef();
                         InputStream stream = context.getAssets().open("media/emoji_spec.txt");
-                        Intrinsics.d(stream, "open(...)");
-                        InputStreamReader inputStreamReader = new InputStreamReader(stream, Charsets.a);
+                        Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
+                        InputStreamReader inputStreamReader = new InputStreamReader(stream, Charsets.UTF_8);
                         BufferedReader reader;
                         if ((Object) inputStreamReader instanceof BufferedReader) {
                             reader = (BufferedReader) (Object) inputStreamReader;
@@ -105,42 +103,42 @@ public final class KeyboardLoadTask extends Lambda implements Function0 {
                             reader = new BufferedReader(inputStreamReader, 8192);
                         }
                         try {
-                            Iterator lines = ((t7.a_2) t7.h_2.S(new d0_2(reader, 1))).iterator();
+                            Iterator lines = TextStreamsKt.lineSequence(reader).iterator();
                             while (lines.hasNext()) {
                                 String line = (String) lines.next();
                                 // Lines starting with # are skipped before any other check, so a
                                 // commented-out bracket line never opens a category.
-                                if (u7.m_2.J0(line, "#", false)) {
+                                if (line.startsWith("#")) {
                                     continue;
                                 }
                                 // A bracketed line starts a new category
-                                if (u7.m_2.J0(line, "[", false)) {
+                                if (line.startsWith("[")) {
                                     // Handed to addEmojiEntry before the category changes, so the
                                     // group collected so far is recorded under the old category.
                                     EmojiSpec.addEmojiEntry(variants, emojis, category);
-                                    category.C = u7.m_2.I0(u7.m_2.I0(line, "[", ""), "]", "");
+                                    category.element = line.replace("[", "").replace("]", "");
                                     continue;
                                 }
-                                if (u7.e_2.f1(line).toString().length() == 0) {
+                                if (kotlin.text.StringsKt.trim((CharSequence) line).toString().length() == 0) {
                                     continue;
                                 }
                                 // Lines indented with a tab are variants of the previous emoji
-                                if (!u7.m_2.J0(line, "\t", false)) {
+                                if (!line.startsWith("\t")) {
                                     EmojiSpec.addEmojiEntry(variants, emojis, category);
                                 }
-                                List parts = u7.e_2.a1(line, new String[]{";"});
+                                List parts = kotlin.text.StringsKt.split$default(line, new String[]{";"}, false, 0, 6, null);
                                 // Only lines with exactly three fields add an emoji. A non-tab
                                 // line with another field count still ends the previous group, but
                                 // adds nothing itself.
                                 if (parts.size() == 3) {
-                                    String emoji = u7.e_2.f1((String) parts.get(0)).toString();
+                                    String emoji = kotlin.text.StringsKt.trim((CharSequence) (String) parts.get(0)).toString();
                                     // A null group means the previous one was handed over, so this
                                     // emoji opens a new list. Later tab lines append to it.
-                                    Object current = variants.C;
+                                    Object current = variants.element;
                                     if (current != null) {
                                         ((List) current).add(emoji);
                                     } else {
-                                        variants.C = a7.l_2.P(new String[]{emoji});
+                                        variants.element = kotlin.collections.CollectionsKt.mutableListOf(new String[]{emoji});
                                     }
                                 }
                             }
@@ -169,52 +167,15 @@ public final class KeyboardLoadTask extends Lambda implements Function0 {
                         Object next = iterator.next();
                         EmojiEntry emojiEntry = (EmojiEntry) next;
                         // Emojis the default typeface can draw are kept without further checks.
-                        // Any other emoji is dropped unless EmojiCompat.a().b() is 1 and the match
+                        // Any other emoji is dropped unless EmojiCompat.get().getLoadState() is 1 and the match
                         // below accepts it.
                         if (!paint.hasGlyph(emojiEntry.emoji)) {
-                            if (EmojiCompat.a().b() != 1) {
+                            if (!EmojiCompat.isConfigured() || EmojiCompat.get().getLoadState() != 1) {
                                 continue;
                             }
-                            EmojiCompat emojiCompat = EmojiCompat.a();
-                            String emoji = emojiEntry.emoji;
-                            // Metadata entries whose c() is above this version do not count as
+                            // Metadata entries added after the view's metadata version do not count as
                             // matches.
-                            int metadataVersion = myKeyboardView.emojiCompatMetadataVersion;
-                            a.a_2.h("Not initialized yet", emojiCompat.e());
-                            a.a_2.g(emoji, "sequence cannot be null");
-                            x_2 rootNode = (x_2) ((j8.d_2) ((j8.e_2) emojiCompat.d.a).E).E;
-                            E0.c_2 processor = new E0.c_2(rootNode, false, null);
-                            int length = emoji.length();
-                            int index = 0;
-                            int matchedCount = 0;
-                            // The loop walks code points, so a surrogate pair advances index by 2.
-                            // Only actions 1 and 2 advance it; action 3 feeds the same code point
-                            // again.
-                            while (index < length) {
-                                int codePoint = Character.codePointAt(emoji, index);
-                                int action = processor.c(codePoint);
-                                A_2 data = ((x_2) processor.f).b;
-                                if (action == 1) {
-                                    index += Character.charCount(codePoint);
-                                } else if (action == 2) {
-                                    index += Character.charCount(codePoint);
-                                } else if (action == 3) {
-                                    data = ((x_2) processor.g).b;
-                                    if (data.c() <= metadataVersion) {
-                                        matchedCount++;
-                                    }
-                                }
-                                if (data != null) {
-                                    data.c();
-                                }
-                            }
-                            // A completed match inside the string drops the emoji. To be kept, it
-                            // must end in an open match (processor.a == 2) whose data is non-null
-                            // and within metadataVersion. It must also not fail the processor.c <=
-                            // 1 && !processor.e() test.
-                            if (matchedCount != 0 || processor.a != 2 || ((x_2) processor.f).b == null
-                                    || processor.c <= 1 && !processor.e()
-                                    || ((x_2) processor.f).b.c() > metadataVersion) {
+                            if (EmojiCompat.get().getEmojiMatch(emojiEntry.emoji, myKeyboardView.emojiCompatMetadataVersion) != EmojiCompat.EMOJI_SUPPORTED) {
                                 continue;
                             }
                         }
@@ -223,12 +184,12 @@ public final class KeyboardLoadTask extends Lambda implements Function0 {
                     // Filtering runs on every call, even with a cached list, because the cache
                     // holds the unfiltered entries. The view is updated through the main looper.
                     new Handler(Looper.getMainLooper()).post(new TaskRunnable(myKeyboardView, 5, supportedEmojis));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     MyKeyboardView myKeyboardView = this.keyboardView;
                     Context context = myKeyboardView.getContext();
-                    Intrinsics.d(context, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     HashMap rules = EmojiSpec.extensionRules;
                     // The shared map is filled in place only while empty. A failure partway
                     // through the keys keeps the keys already added, and later runs skip loading
@@ -236,8 +197,8 @@ public final class KeyboardLoadTask extends Lambda implements Function0 {
                     if (rules.isEmpty()) {
                         try {
                             InputStream stream = context.getAssets().open("language/extension.json");
-                            Intrinsics.d(stream, "open(...)");
-                            InputStreamReader inputStreamReader = new InputStreamReader(stream, Charsets.a);
+                            Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
+                            InputStreamReader inputStreamReader = new InputStreamReader(stream, Charsets.UTF_8);
                             BufferedReader reader;
                             if ((Object) inputStreamReader instanceof BufferedReader) {
                                 reader = (BufferedReader) (Object) inputStreamReader;
@@ -246,7 +207,7 @@ public final class KeyboardLoadTask extends Lambda implements Function0 {
                             }
                             String text;
                             try {
-                                text = W7.c_2.G(reader);
+                                text = TextStreamsKt.readText(reader);
                             } catch (Throwable th) {
                                 try {
                                     throw th;
@@ -263,24 +224,24 @@ public final class KeyboardLoadTask extends Lambda implements Function0 {
                             while (keys.hasNext()) {
                                 String key = keys.next();
                                 String value = jsonObject.getString(key);
-                                Intrinsics.b(key);
-                                Intrinsics.b(value);
+                                Intrinsics.checkNotNull(key);
+                                Intrinsics.checkNotNull(value);
                                 rules.put(key, value);
                             }
                         } catch (Exception e) {
                             new HashMap<>();
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     ArrayList items = new ArrayList();
                     View view = this.keyboardView;
                     Context context = view.getContext();
-                    Intrinsics.d(context, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     String currentClip = KeyboardHelper.getCurrentClip(context);
                     Context context2 = view.getContext();
-                    Intrinsics.d(context2, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                     ArrayList clips = KeyboardHelper.getClipsDB(context2).getClips();
                     boolean alreadySaved = false;
                     if (!clips.isEmpty()) {
@@ -293,7 +254,7 @@ public final class KeyboardLoadTask extends Lambda implements Function0 {
                             // Saved texts pass through f1 before comparison, while currentClip is
                             // compared as it is. An empty or null current clip never counts as
                             // saved.
-                            if (currentClip != null && currentClip.length() > 0 && Intrinsics.a(u7.e_2.f1(clipItem.text).toString(), currentClip)) {
+                            if (currentClip != null && currentClip.length() > 0 && Intrinsics.areEqual(kotlin.text.StringsKt.trim((CharSequence) clipItem.text).toString(), currentClip)) {
                                 alreadySaved = true;
                                 break;
                             }
@@ -302,7 +263,7 @@ public final class KeyboardLoadTask extends Lambda implements Function0 {
                     // Show the current clip on top when it is not among the saved ones
                     if (!alreadySaved && currentClip != null && currentClip.length() > 0) {
                         String string = view.getContext().getString(R.string.clipboard);
-                        Intrinsics.d(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         items.add(new ClipHeader(string, true));
                         items.add(new ClipItem(-1L, currentClip));
                     }
@@ -311,12 +272,12 @@ public final class KeyboardLoadTask extends Lambda implements Function0 {
                     // holds only the saved clips, with no headers.
                     if (!alreadySaved && currentClip != null && currentClip.length() > 0) {
                         String string = view.getContext().getString(R.string.recent_copies);
-                        Intrinsics.d(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         items.add(new ClipHeader(string, false));
                     }
                     items.addAll(clips);
                     new Handler(Looper.getMainLooper()).post(new TaskRunnable(view, 6, items));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

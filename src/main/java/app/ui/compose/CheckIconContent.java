@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import k0.n_2;
 import k0.q_2;
 
-import m7.k;
+import kotlin.jvm.internal.Lambda;
 
 import r0.O_2;
 import r0.t_2;
@@ -25,11 +25,11 @@ import x0.u_2;
 /**
  * Holds no state, so the single INSTANCE below is shared by every caller.
  */
-public final class CheckIconContent extends k implements l7.e_2 {
+public final class CheckIconContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final CheckIconContent INSTANCE = new CheckIconContent(2);
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         p_2 composer = (p_2) p1;
         // The draw is skipped only when p2 masked with 11 equals 2 and composer.y() is true; for
         // example 2 gives 2, while 3 gives 3 and draws.
@@ -59,7 +59,7 @@ public final class CheckIconContent extends k implements l7.e_2 {
             }
             e0_2.b(imageVector, null, modifierSize, ((L_2) composer.k(N_2.a)).a, composer, 48, 0);
         }
-        return Z6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CheckIconContent(int arity) {

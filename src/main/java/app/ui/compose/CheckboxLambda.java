@@ -9,20 +9,20 @@ import Y.l0_2;
 import Y.l_2;
 import Y.p_2;
 
-import m7.k;
+import kotlin.jvm.internal.Lambda;
 
 import app.actions.ActionLambda;
 
-public final class CheckboxLambda extends k implements l7.e_2 {
+public final class CheckboxLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean $checked;
     public final c1_2 $colors;
     public final boolean $enabled;
     public final j $interactionSource;
     public final boolean $isColored;
-    public final l7.c_2 $onCheckedChange;
+    public final kotlin.jvm.functions.Function1 $onCheckedChange;
     public final int variant;
 
-    public CheckboxLambda(boolean checked, l7.c_2 onCheckedChange, boolean enabled, boolean isColored, c1_2 colors, j interactionSource, int variant) {
+    public CheckboxLambda(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled, boolean isColored, c1_2 colors, j interactionSource, int variant) {
         super(2);
         this.$checked = checked;
         this.$onCheckedChange = onCheckedChange;
@@ -34,7 +34,7 @@ public final class CheckboxLambda extends k implements l7.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Variant 0 draws the control itself; any other variant wraps it in a composition local provider.
         if (this.variant != 0) {
             p_2 composer = (p_2) p1;
@@ -44,7 +44,7 @@ public final class CheckboxLambda extends k implements l7.e_2 {
                 // The provided value is built from null.
                 l0_2 providedValues = N0_2.b.a(null);
                 boolean checked = this.$checked;
-                l7.c_2 onCheckedChange = this.$onCheckedChange;
+                kotlin.jvm.functions.Function1 onCheckedChange = this.$onCheckedChange;
                 boolean enabled = this.$enabled;
                 boolean isColored = this.$isColored;
                 c1_2 colors = this.$colors;
@@ -59,7 +59,7 @@ public final class CheckboxLambda extends k implements l7.e_2 {
                 composer.O();
             } else {
                 composer.T(-1952024370);
-                l7.c_2 onCheckedChange = this.$onCheckedChange;
+                kotlin.jvm.functions.Function1 onCheckedChange = this.$onCheckedChange;
                 // A new ActionLambda is stored with d0 only when f(onCheckedChange) is true or J()
                 // returns l_2.a. Otherwise the stored instance is reused.
                 boolean changed = composer.f(onCheckedChange);
@@ -68,7 +68,7 @@ public final class CheckboxLambda extends k implements l7.e_2 {
                     rememberedValue = new ActionLambda(2, onCheckedChange);
                     composer.d0(rememberedValue);
                 }
-                l7.c_2 onChange = (l7.c_2) rememberedValue;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) rememberedValue;
                 composer.q(false);
                 // The check icon is passed only when the box is both enabled and checked;
                 // otherwise null is passed.
@@ -80,6 +80,6 @@ public final class CheckboxLambda extends k implements l7.e_2 {
                 androidx.compose.material3.a_2.a(this.$checked, onChange, null, checkIcon, isColored, colors, interactionSource, composer, 0);
             }
         }
-        return Z6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ import Y.p_2;
 
 import k0.q_2;
 
-import m7.k;
+import kotlin.jvm.internal.Lambda;
 
 import drawing.ColoredDrawing;
 
 /**
  * Captures the ColoredDrawing.Draw arguments so the same call can be run again.
  */
-public final class ModifierColorLambda extends k implements l7.e_2 {
+public final class ModifierColorLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
     public final float $strokeWidth;
@@ -28,10 +28,10 @@ public final class ModifierColorLambda extends k implements l7.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ((Number) p2).intValue();
         // Bit 0 of $$changed is set before W, so 6 becomes 7.
         ColoredDrawing.Draw(this.$thumbModifier, this.$thumbColor, this.$strokeWidth, (p_2) p1, Y.d_2.W(this.$$changed | 1), this.$$default);
-        return Z6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

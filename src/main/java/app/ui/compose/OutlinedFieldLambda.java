@@ -6,17 +6,17 @@ import Y.p_2;
 
 import k0.q_2;
 
-import m7.k;
+import kotlin.jvm.internal.Lambda;
 
 import input.KeyEventUtil;
 
 /**
  * Captures the OutlinedTextField arguments so the field can be drawn again unchanged.
  */
-public final class OutlinedFieldLambda extends k implements l7.e_2 {
+public final class OutlinedFieldLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean $allLines;
     public final c1_2 $colors;
-    public final l7.c_2 $onValueChange;
+    public final kotlin.jvm.functions.Function1 $onValueChange;
     public final boolean $showUI;
     public final String $supportingText;
     public final String $title;
@@ -24,7 +24,7 @@ public final class OutlinedFieldLambda extends k implements l7.e_2 {
     public final q_2 $value;
     public final int $$changed;
 
-    public OutlinedFieldLambda(q_2 value, String title, String supportingText, boolean topRow, boolean allLines, boolean showUI, l7.c_2 onValueChange, c1_2 colors, int changed) {
+    public OutlinedFieldLambda(q_2 value, String title, String supportingText, boolean topRow, boolean allLines, boolean showUI, kotlin.jvm.functions.Function1 onValueChange, c1_2 colors, int changed) {
         super(2);
         this.$value = value;
         this.$title = title;
@@ -38,10 +38,10 @@ public final class OutlinedFieldLambda extends k implements l7.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ((Number) p2).intValue();
         // Bit 0 of $$changed is set before W, for example 8 becomes 9.
         KeyEventUtil.OutlinedTextField(this.$value, this.$title, this.$supportingText, this.$topRow, this.$allLines, this.$showUI, this.$onValueChange, this.$colors, (p_2) p1, Y.d_2.W(this.$$changed | 1));
-        return Z6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import Y.p_2;
 
 import k0.q_2;
 
-import m7.k;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextLambda extends k implements l7.e_2 {
+public final class TextLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final long $color;
     public final q_2 $modifier;
     public final int $textAlign;
@@ -25,7 +25,7 @@ public final class TextLambda extends k implements l7.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         p_2 composer = (p_2) p1;
         // Same skip test as the check icon: p2 masked with 11 must equal 2.
         if ((((Number) p2).intValue() & 11) == 2 && composer.y()) {
@@ -37,6 +37,6 @@ public final class TextLambda extends k implements l7.e_2 {
             // null, zero or false.
             j1_2.b(this.$value, combinedModifier, 0L, this.$color, null, null, null, 0L, null, null, 0L, this.$textAlign, false, this.$xMin, 0, null, null, composer, 0, 0, 120820);
         }
-        return Z6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ import Y.p_2;
 
 import k0.q_2;
 
-import m7.k;
+import kotlin.jvm.internal.Lambda;
 
 import app.actions.AppAction;
 import app.keyboard.util.KeyboardHelper;
 
 import result.ResultKt;
 
-public final class TextOrIconLambda extends k implements l7.e_2 {
+public final class TextOrIconLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     /**
      * Holds a String for variant 0 and an AppAction otherwise. The casts in i depend on which
@@ -40,7 +40,7 @@ public final class TextOrIconLambda extends k implements l7.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Variant 0 shows a text label; any other variant shows the action-based rating bar.
         switch (this.variant) {
             case 0:
@@ -48,12 +48,12 @@ public final class TextOrIconLambda extends k implements l7.e_2 {
                 // Bit 0 of $$changed is set before W, so 2 becomes 3.
                 int labelFlags = Y.d_2.W(this.$$changed | 1);
                 ResultKt.Label(this.$modifier, (String) this.$color, this.$tint, this.$xMin, this.$yMin, (p_2) p1, labelFlags);
-                return Z6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) p2).intValue();
                 int ratingFlags = Y.d_2.W(this.$$changed | 1);
                 KeyboardHelper.RatingBar(this.$modifier, this.$xMin, this.$yMin, (AppAction) this.$color, this.$tint, (p_2) p1, ratingFlags);
-                return Z6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -23,7 +23,7 @@ import app.actions.ValueHolder
 import app.background.SessionHandler
 import app.background.SessionItem
 import app.callbacks.ViewAction
-import app.composable.ComposableBlock
+import g0.b_2 as ComposableBlock
 import app.core.Offset
 import app.dialogs.FolderDialogListener
 import app.drawable.DrawableTint
@@ -76,7 +76,7 @@ import app.runtime.Event
 import app.runtime.RegistrationScope
 import app.selection.ListenerHolder
 import app.selection.MenuAction
-import app.state.ObserverSet
+import J.ObserverSet
 import app.text.TextSource
 import app.text.input.TextValue
 import app.text.input.TrackedConnection
@@ -436,8 +436,8 @@ class CallbackLambda : Lambda<Any?>, Function1<Any?, Any?> {
                     // calls set content only when the lifecycle is at least CREATED.
                     if (view.addedToLifecycle == null) {
                         view.addedToLifecycle = lifecycle
-                        lifecycle.a(view)
-                    } else if (lifecycle.c.compareTo(Lifecycle.State.CREATED) >= 0) {
+                        lifecycle.addObserver(view)
+                    } else if (lifecycle.currentState.compareTo(Lifecycle.State.CREATED) >= 0) {
                         val binding = LifecycleBinding(view, content, 1)
                         val block = ComposableBlock(-2000640158, binding, true)
                         view.original.setContent(block)

@@ -57,7 +57,7 @@ object FrameAwaiter {
     /** Suspend until the next frame, returning its timestamp. */
     suspend fun awaitFrame(): Long {
         // Fast path: the Choreographer was already obtained.
-        choreographer?.let { return@awaitFrame suspendCancellableCoroutine { continuation -> it.postFrameCallback(FrameCallback(continuation, 2)) } }
+        choreographer?.let { return suspendCancellableCoroutine { continuation -> it.postFrameCallback(FrameCallback(continuation, 2)) } }
 
         // Off the main thread the request is sent to Main, so the Choreographer is obtained there.
         return suspendCancellableCoroutine { continuation ->

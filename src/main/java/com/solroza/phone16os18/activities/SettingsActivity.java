@@ -19,9 +19,9 @@ import common.NavigationIcon;
 
 import app.keyboard.util.KeyboardHelper;
 
-import lang.LazyMode;
-import lang.LazyValue;
-import lang.ValuePair;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import android.util.Pair;
 
 import support.ToolbarStyler;
 
@@ -40,7 +40,7 @@ public final class SettingsActivity extends BaseActivity {
     /**
      * The binding is built through the lazy holder on first getBinding() call.
      */
-    public final LazyValue lazyBinding = KeyEventUtil.lazyOf(LazyMode.NONE, new ActivityBindingFactory(this, 2));
+    public final Lazy lazyBinding = KeyEventUtil.lazyOf(LazyThreadSafetyMode.NONE, new ActivityBindingFactory(this, 2));
 
     public static final int defaultIndex = 0;
 
@@ -106,8 +106,8 @@ public final class SettingsActivity extends BaseActivity {
 
         {
             SettingsBinding binding = getBinding();
-            binding.languageValue.setText(Locale.getDefault().getDisplayLanguage());
-            View languageHolder = binding.languageHolder;
+            binding.infoValue.setText(Locale.getDefault().getDisplayLanguage());
+            View languageHolder = binding.rowOne;
             // From Android 13 this entry appears instead of the English row above; the two SDK
             // checks are complementary.
             ViewExtensions.setVisibleIf(languageHolder, Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU);
@@ -148,7 +148,7 @@ public final class SettingsActivity extends BaseActivity {
 
         {
             SettingsBinding binding = getBinding();
-            binding.rowTwoText.setText(KeyboardHelper.getLayoutName(this, KeyboardHelper.getSettingsStore(this).getKeyboardLayout()));
+            binding.rowOneValue.setText(KeyboardHelper.getLayoutName(this, KeyboardHelper.getSettingsStore(this).getKeyboardLayout()));
 
             SettingClick click = new SettingClick(this, binding, 1);
             binding.rowTwo.setOnClickListener(click);
@@ -157,7 +157,7 @@ public final class SettingsActivity extends BaseActivity {
         {
             SettingsBinding binding = getBinding();
             // With no stored value this reads "100%".
-            binding.infoValue.setText(formatPercent(KeyboardHelper.getSettingsStore(this).prefs.getInt("height_percentage", 100)));
+            binding.rowTwoValue.setText(formatPercent(KeyboardHelper.getSettingsStore(this).prefs.getInt("height_percentage", 100)));
 
             SettingClick click = new SettingClick(this, binding, 3);
             binding.rowThree.setOnClickListener(click);
@@ -194,7 +194,7 @@ public final class SettingsActivity extends BaseActivity {
             CharSequence string = null;
             // Null when no voice input method is found; the pair's first element and its label are
             // checked separately.
-            ValuePair voiceInputMethod = KeyboardHelper.findVoiceInputMethod(this, KeyboardHelper.getVoiceInputMethods(this));
+            Pair voiceInputMethod = KeyboardHelper.findVoiceInputMethod(this, KeyboardHelper.getVoiceInputMethods(this));
             if(voiceInputMethod != null){
                 InputMethodInfo imi = (InputMethodInfo) voiceInputMethod.first;
                 if(imi != null){
@@ -222,7 +222,7 @@ public final class SettingsActivity extends BaseActivity {
         for(TextView tv : new TextView[]{
                 binding.valueOne,
                 binding.infoText,
-                binding.rowTwoValue,
+                binding.rowTwoText,
                 binding.title
         }) {
             SettingsActivity contextCompat = this;

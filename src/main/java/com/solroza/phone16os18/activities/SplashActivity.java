@@ -17,7 +17,7 @@ import com.google.android.gms.internal.ads.X3_2;
 import com.google.android.gms.internal.ads.g4_2;
 import com.solroza.phone16os18.R;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import dialogs.SideloadDialog;
 
@@ -50,7 +50,7 @@ import utils.KeyEventUtil;
 /**
  * Leaves only when both initDone and contentReady are set; proceed() checks for both.
  */
-public final class SplashActivity extends CompatActivity {
+public final class SplashActivity extends AppCompatActivity {
 
     public boolean contentReady;
 
@@ -149,7 +149,7 @@ public final class SplashActivity extends CompatActivity {
         try {
             Logger.log("AdsCommonUtils.isInternetAvailable(context) : " + FlowUtils.isInternetAvailable(this));
             if (FlowUtils.isInternetAvailable(this)) {
-                Repo.getInstance().getRemoteConfig().fetch(new SplashActivityHolder(this, this));
+                Repo.getInstance().getRemoteConfig().listen(new SplashActivityHolder(this, this));
             }else {
                 Toast.makeText(this, "No Internet Connection found!!!", Toast.LENGTH_SHORT).show();
                 // Offline, English is off and the codes read "no data", so loadAd skips the

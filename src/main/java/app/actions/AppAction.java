@@ -1,0 +1,5 @@
+package app.actions;
+
+/** The action handed to the rating bar composable. */
+public final class AppAction {
+}

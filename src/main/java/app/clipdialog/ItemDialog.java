@@ -1,0 +1,59 @@
+package app.clipdialog;
+
+import android.app.AlertDialog;
+import android.widget.EditText;
+
+import app.baseactivity.ManagedActivity;
+import app.dispatch.Dispatcher;
+import app.models.ClipItem;
+import dao.ClipsDao;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import app.keyboard.util.KeyboardHelper;
+
+/** Edits a clip's text; saving stores it and then calls onSaved on the UI thread. */
+public class ItemDialog {
+    public final ManagedActivity activity;
+    public final ClipItem clip;
+    public final Function0 onSaved;
+    public final AlertDialog dialog;
+    /** The running animator of the dialog's view, if any (a ValueAnimator; cleared by ui.behavior.AnimatorCallbackAdapter kind 4). */
+    public Object animator;
+
+    public ItemDialog(ManagedActivity activity, ClipItem clip, Function0 onSaved) {
+        this.activity = activity;
+        this.clip = clip;
+        this.onSaved = onSaved;
+        EditText input = new EditText(activity);
+        input.setText(clip.value);
+        this.dialog = new AlertDialog.Builder(activity)
+                .setView(input)
+                .setPositiveButton(android.R.string.ok, (d, which) -> {
+                    String text = input.getText().toString();
+                    if (text.trim().isEmpty()) {
+                        return;
+                    }
+                    clip.value = text;
+                    clip.text = text;
+                    Dispatcher.dispatch(() -> {
+                        save(clip);
+                        activity.runOnUiThread(onSaved::invoke);
+                        return Unit.INSTANCE;
+                    });
+                })
+                .setNegativeButton(android.R.string.cancel, null)
+                .create();
+        this.dialog.show();
+    }
+
+    private void save(ClipItem clip) {
+        if (clip.id == null) {
+            return;
+        }
+        ClipsDao dao = KeyboardHelper.getClipsDao(activity);
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put("value", clip.value);
+        ((query.QueryDatabase) dao.database).getDatabase().update("clips", values, "id = ?", new String[]{String.valueOf(clip.id)});
+    }
+}

@@ -1,0 +1,5 @@
+package app.clipdialog;
+
+/** Owner of the clip list, told to reload it. */
+public interface ItemListener {
+}

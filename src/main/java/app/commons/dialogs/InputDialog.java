@@ -1,0 +1,8 @@
+package app.commons.dialogs;
+
+import androidx.appcompat.app.AlertDialog;
+
+/** A commons dialog; keeps the AlertDialog it shows. */
+public class InputDialog {
+    public AlertDialog dialog;
+}

@@ -1,0 +1,5 @@
+package app.models;
+
+/** A row of the keyboard's clip panel. */
+public interface ItemData {
+}

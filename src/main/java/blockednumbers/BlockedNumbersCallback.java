@@ -1,0 +1,25 @@
+package blockednumbers;
+
+import common.ExportResult;
+import extensions.ContextHelper;
+import org.camera_jm.commons.activities.ManageBlockedNumbersActivity;
+
+/** Reports the result of the blocked-numbers export with a toast. */
+public final class BlockedNumbersCallback {
+    public final ManageBlockedNumbersActivity activity;
+    public final int kind;
+
+    public BlockedNumbersCallback(ManageBlockedNumbersActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    /** Receives the ExportResult. */
+    public Object k(Object result) {
+        int message = result == ExportResult.EXPORT_OK
+                ? org.camera_jm.commons.R.string.exporting_successful
+                : org.camera_jm.commons.R.string.exporting_failed;
+        ContextHelper.toast(activity, message, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package contacts;
+
+/** A contact group: id, title and member count. */
+public class ContactGroup {
+    public Long id;
+    public String title;
+    public int contactsCount;
+
+    public ContactGroup(long id, String title, int contactsCount) {
+        this.id = id;
+        this.title = title;
+        this.contactsCount = contactsCount;
+    }
+}

@@ -1,0 +1,44 @@
+package dao;
+
+import android.content.Context;
+
+import adapters.ClipInsertAdapter;
+import query.QueryDatabase;
+
+/** Access to the clips table: the database and its statements. */
+public class ClipsDao {
+    private static ClipsDao instance;
+
+    /** A QueryDatabase. */
+    public final Object database;
+    /** A ClipInsertAdapter. */
+    public final Object insertAdapter;
+    /** An N2.e_2: deletes one clip by id. */
+    public final Object deleteStatement;
+
+    public ClipsDao(QueryDatabase database) {
+        this.database = database;
+        this.insertAdapter = new ClipInsertAdapter(database);
+        this.deleteStatement = database == null ? null : new N2.e_2(database);
+    }
+
+    public static synchronized ClipsDao getInstance(Context context) {
+        // One DAO per process: the clipboard screen's ClipsHolder is this DAO under its other name.
+        return app.keyboard.ClipsHolder.get(context);
+    }
+    /** Every stored clip, oldest id first. */
+    public java.util.ArrayList getClips() {
+        java.util.ArrayList clips = new java.util.ArrayList();
+        QueryDatabase db = (QueryDatabase) database;
+        db.checkAccess();
+        android.database.Cursor cursor = db.getDatabase().rawQuery("SELECT id, value FROM clips ORDER BY id", null);
+        try {
+            while (cursor.moveToNext()) {
+                clips.add(new app.keyboard.models.ClipItem(cursor.getLong(0), cursor.getString(1)));
+            }
+        } finally {
+            cursor.close();
+        }
+        return clips;
+    }
+}

@@ -1,0 +1,12 @@
+package holders;
+
+/** A mutable pair (for example a lock and the list it guards). */
+public class OpenHelperConfig {
+    public Object first;
+    public Object second;
+
+    public OpenHelperConfig(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,13 @@
+package imaging;
+
+import android.widget.ImageView;
+
+/** ImageView tinting (the same as app.util.ViewBackground.applyColorFilter). */
+public final class ViewBackground {
+    private ViewBackground() {
+    }
+
+    public static void setTint(ImageView imageView, int color) {
+        app.util.ViewBackground.applyColorFilter(imageView, color);
+    }
+}

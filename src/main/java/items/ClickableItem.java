@@ -1,0 +1,5 @@
+package items;
+
+/** A row that pastes its clip when tapped. */
+public interface ClickableItem extends ListItem {
+}

@@ -1,0 +1,8 @@
+package models;
+
+/** The clip entity under this name (see clipboard.Clip). */
+public class ClipboardItem extends Clip {
+    public ClipboardItem(Long id, String value) {
+        super(id, value);
+    }
+}

@@ -1,0 +1,33 @@
+package org.camera_jm.commons.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/** Shows the path segments of the current folder. */
+public class Breadcrumbs extends TextView {
+    public String path = "";
+
+    public Breadcrumbs(Context context) {
+        super(context);
+    }
+
+    public Breadcrumbs(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setBreadcrumb(String fullPath) {
+        path = fullPath == null ? "" : fullPath;
+        StringBuilder sb = new StringBuilder();
+        for (String part : path.split("/")) {
+            if (part.isEmpty()) {
+                continue;
+            }
+            if (sb.length() > 0) {
+                sb.append(" > ");
+            }
+            sb.append(part);
+        }
+        setText(sb.length() == 0 ? "/" : sb.toString());
+    }
+}

@@ -1,0 +1,17 @@
+package org.camera_jm.commons.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+/** The commons library's floating action button. */
+public class MyFloatingActionButton extends FloatingActionButton {
+    public MyFloatingActionButton(Context context) {
+        super(context);
+    }
+
+    public MyFloatingActionButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,41 @@
+package store;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The app's settings store: the default shared preferences, plus the typed settings the screens
+ * read. KeyboardHelper.getSettingsStore returns the same store.
+ */
+public final class PrefsProvider {
+    public static final String KEYBOARD_LAYOUT = "keyboard_layout";
+    public static final String FEATURE_ENABLED = "feature_enabled";
+
+    public final Context context;
+    public final SharedPreferences prefs;
+
+    public PrefsProvider(Context context) {
+        this.context = context;
+        this.prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+    }
+
+    public static PrefsProvider of(Context context) {
+        return new PrefsProvider(context);
+    }
+
+    public int getKeyboardLayout() {
+        return prefs.getInt(KEYBOARD_LAYOUT, 0);
+    }
+
+    public void setKeyboardLayout(int layout) {
+        prefs.edit().putInt(KEYBOARD_LAYOUT, layout).apply();
+    }
+
+    public boolean isFeatureEnabled() {
+        return prefs.getBoolean(FEATURE_ENABLED, false);
+    }
+
+    public void setFeatureEnabled(boolean enabled) {
+        prefs.edit().putBoolean(FEATURE_ENABLED, enabled).apply();
+    }
+}

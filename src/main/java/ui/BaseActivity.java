@@ -1,0 +1,63 @@
+package ui;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowInsets;
+import android.widget.LinearLayout;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+/**
+ * Base of the app's screens. A screen that sets handlesInsets before onCreate pads its own views for
+ * the system bars through updateInsets. It is the commons' ManagedActivity (and AppContext) too.
+ */
+public class BaseActivity extends app.baseactivity.ManagedActivity {
+    public boolean handlesInsets;
+    /** Path whose tree access was last requested (OPEN_DOCUMENT_TREE, request 1000). */
+    public String pendingTreePath;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+    }
+
+    /** Pads the top of the bar for the status bar and the bottom of the content for the navigation bar. */
+    public void updateInsets(CoordinatorLayout topView, final LinearLayout bottomView, final boolean padBottom) {
+        if (!handlesInsets) {
+            return;
+        }
+        final int top = topView.getPaddingTop();
+        final int bottom = bottomView.getPaddingBottom();
+        topView.setOnApplyWindowInsetsListener(new View.OnApplyWindowInsetsListener() {
+            @Override
+            public WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
+                v.setPadding(v.getPaddingLeft(), top + insets.getSystemWindowInsetTop(), v.getPaddingRight(), v.getPaddingBottom());
+                if (padBottom) {
+                    bottomView.setPadding(bottomView.getPaddingLeft(), bottomView.getPaddingTop(),
+                            bottomView.getPaddingRight(), bottom + insets.getSystemWindowInsetBottom());
+                }
+                return insets;
+            }
+        });
+        topView.requestApplyInsets();
+    }
+
+    /** Lifts the toolbar while the content is scrolled away from the top. */
+    public void setupScrollingToolbar(NestedScrollView scrollView, final MaterialToolbar toolbar) {
+        final float lifted = 4 * getResources().getDisplayMetrics().density;
+        scrollView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
+            @Override
+            public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+                toolbar.setElevation(scrollY > 0 ? lifted : 0f);
+            }
+        });
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the switch map R8 made for N.H_2 (obfuscated name).
+package R;
+
+public class M_2 {
+    public static final int[] $SwitchMap$N$H_2 = {1, 2, 3};
+}

@@ -1,0 +1,5 @@
+// Stand-in for an AdMob client binder interface; the app's lines use it as a return type only.
+package ads.client;
+
+public interface AdLoaderCreator extends android.os.IInterface {
+}

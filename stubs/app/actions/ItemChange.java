@@ -1,0 +1,5 @@
+// Stand-in for a Jetpack Compose internal under an invented name; only the members the app's lines use.
+package app.actions;
+
+public final class ItemChange {
+}

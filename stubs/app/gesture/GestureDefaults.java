@@ -1,0 +1,10 @@
+// Stand-in for a Jetpack Compose internal under an invented name; only the members the app's lines use.
+package app.gesture;
+
+public final class GestureDefaults {
+    /** Velocity.Zero. */
+    public static final long value = 0L;
+
+    private GestureDefaults() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Jetpack Compose internal under an invented name; only the members the app's lines use.
+package app.gesture;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

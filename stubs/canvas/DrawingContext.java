@@ -1,0 +1,19 @@
+// Stand-in for Jetpack Compose UI graphics' DrawContext (invented name); only the members the app's lines use.
+// The same name is cast to for the create-folder dialog object (BlockedNumbersCallback kind 16).
+package canvas;
+
+public abstract class DrawingContext {
+    /** the wrapper this context belongs to (a wrappers.Wrapper) */
+    public Object parent;
+    private long size;
+
+    public long getSizeValue() {
+        return size;
+    }
+
+    public void setSizeValue(long size) {
+        this.size = size;
+    }
+
+    public abstract android.graphics.Canvas getCanvas();
+}

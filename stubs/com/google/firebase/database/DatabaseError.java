@@ -1,0 +1,32 @@
+// Stand-in for Firebase Realtime Database's DatabaseError: the code and message handed to onCancelled.
+package com.google.firebase.database;
+
+public final class DatabaseError {
+    public static final int UNAVAILABLE = -10;
+    public static final int UNKNOWN_ERROR = -999;
+
+    private final int code;
+    private final String message;
+
+    public DatabaseError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public DatabaseException toException() {
+        return new DatabaseException("Firebase Database error: " + message);
+    }
+
+    @Override
+    public String toString() {
+        return "DatabaseError: " + message;
+    }
+}

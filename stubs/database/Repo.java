@@ -1,0 +1,53 @@
+// Stand-in for Firebase Realtime Database's FirebaseDatabase (one per database), backed by the local replacement in
+// core.RepoContext: the tree is the JSON file named by the system property "firebase.database.file".
+package database;
+
+import core.DatabaseConfig;
+import core.Path;
+import core.RepoContext;
+import core.RepoInfo;
+
+public class Repo {
+    private static Repo instance;
+
+    public final DatabaseConfig config;
+    public final RepoInfo repoInfo;
+    /** The core repo; null until first use, after which the config is frozen. */
+    public RepoContext repoContext;
+
+    public Repo(DatabaseConfig config, RepoInfo repoInfo) {
+        this.config = config;
+        this.repoInfo = repoInfo;
+    }
+
+    /** The default database of the process. */
+    public static synchronized Repo getInstance() {
+        if (instance == null) {
+            DatabaseConfig config = new DatabaseConfig();
+            config.logLevel = 2;
+            config.cacheSize = 10485760L;
+            instance = new Repo(config, RepoInfo.fromSetting());
+        }
+        return instance;
+    }
+
+    private synchronized RepoContext ensureRepo() {
+        if (repoContext == null) {
+            synchronized (config) {
+                config.frozen = true;
+            }
+            repoContext = new RepoContext(config, repoInfo);
+        }
+        return repoContext;
+    }
+
+    /** The root reference (getReference()), where the app's remote settings are read. */
+    public DatabaseReference getRemoteConfig() {
+        return new DatabaseReference(ensureRepo(), Path.ROOT);
+    }
+
+    /** A reference to a child location of the root. */
+    public DatabaseReference getReference(String path) {
+        return new DatabaseReference(ensureRepo(), new Path(path));
+    }
+}

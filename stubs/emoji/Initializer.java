@@ -1,0 +1,8 @@
+// Stand-in for EmojiCompat's MetadataRepoLoader.
+package emoji;
+
+import loading.LoadCallback;
+
+public interface Initializer {
+    void initialize(LoadCallback callback);
+}

@@ -1,0 +1,30 @@
+// Stand-in for EmojiCompat's background metadata load task. The emoji font and its metadata are not available to
+// this stand-in, so the load reports failure to the callback; the executor is shut down afterwards either way.
+package emoji;
+
+import java.util.concurrent.ThreadPoolExecutor;
+
+import loading.LoadCallback;
+
+public final class LoadTask implements Runnable {
+    public final Initializer loader;
+    public final LoadCallback callback;
+    public final ThreadPoolExecutor executor;
+    public final int kind;
+
+    public LoadTask(Initializer loader, LoadCallback callback, ThreadPoolExecutor executor, int kind) {
+        this.loader = loader;
+        this.callback = callback;
+        this.executor = executor;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        try {
+            callback.onFailed(new IllegalStateException("EmojiCompat font provider not available on this device."));
+        } finally {
+            executor.shutdown();
+        }
+    }
+}

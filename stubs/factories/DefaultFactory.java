@@ -1,0 +1,21 @@
+// Stand-in for Google datatransport's ExecutionModule factory: the executor of the runtime, logging task failures
+// (SafeLoggingExecutor over a single thread).
+package factories;
+
+import java.util.concurrent.Executors;
+
+import app.core.ExecutorAdapter;
+import inject.ValueProvider;
+
+public final class DefaultFactory implements ValueProvider {
+    public final int kind;
+
+    public DefaultFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return new ExecutorAdapter(Executors.newSingleThreadExecutor(), 0);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Firebase's FirebaseApp; only the members the app's lines use.
+package firebase;
+
+public class FirebaseApp {
+    public static final String DEFAULT_APP_NAME = "[DEFAULT]";
+
+    public final String name;
+    private boolean deleted;
+
+    public FirebaseApp(String name) {
+        this.name = name;
+    }
+
+    public void delete() {
+        deleted = true;
+    }
+
+    public void checkInitialized() {
+        if (deleted) {
+            throw new IllegalStateException("FirebaseApp was deleted");
+        }
+    }
+}

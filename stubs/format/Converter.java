@@ -1,0 +1,6 @@
+// Stand-in for Google datatransport's Transformer (event payload -> bytes).
+package format;
+
+public interface Converter {
+    Object apply(Object input);
+}

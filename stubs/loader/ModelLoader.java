@@ -1,0 +1,6 @@
+// Stand-in for Glide's ModelLoader.
+package loader;
+
+public interface ModelLoader {
+    boolean handles(Object model);
+}

@@ -1,0 +1,8 @@
+// Stand-in for EmojiCompat's MetadataRepoLoaderCallback.
+package loading;
+
+public abstract class LoadCallback {
+    public abstract void onLoaded(Object metadataRepo);
+
+    public abstract void onFailed(Throwable throwable);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose runtime's DisposableEffectResult (invented name).
+package popups;
+
+public class PopupDisposer {
+    public void dispose() {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Play services Preconditions; only the members the app's lines use.
+package preconditions;
+
+import android.os.Looper;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static Object checkNotNull(Object value, Object message) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return value;
+    }
+
+    public static void checkMainThread(String message) {
+        if (Looper.getMainLooper() != Looper.myLooper()) {
+            throw new IllegalStateException(message);
+        }
+    }
+}

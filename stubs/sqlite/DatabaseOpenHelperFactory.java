@@ -1,0 +1,8 @@
+// Stand-in for androidx.sqlite's SupportSQLiteOpenHelper.Factory.
+package sqlite;
+
+import dbconfig.OpenHelperConfig;
+
+public interface DatabaseOpenHelperFactory {
+    DatabaseOpenHelper create(OpenHelperConfig config);
+}

@@ -1,0 +1,22 @@
+// Stand-in for Google datatransport's SQLiteEventStore: only opening state and close().
+package store;
+
+import java.io.Closeable;
+
+public final class SqliteStore implements Store, Closeable {
+    public final Object context;
+    private boolean closed;
+
+    public SqliteStore(Object context) {
+        this.context = context;
+    }
+
+    @Override
+    public synchronized void close() {
+        closed = true;
+    }
+
+    public synchronized boolean isClosed() {
+        return closed;
+    }
+}

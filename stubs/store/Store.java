@@ -1,0 +1,5 @@
+// Stand-in for Google datatransport's EventStore.
+package store;
+
+public interface Store {
+}

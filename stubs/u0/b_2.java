@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose UI graphics' GraphicsLayer (obfuscated name); type only.
+package u0;
+
+public class b_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.viewbinding.ViewBinding (not served); only the member the app's lines use.
+package viewbinding;
+
+import android.view.View;
+
+public interface ViewBinding {
+    View getRoot();
+}

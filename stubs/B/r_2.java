@@ -17,7 +17,7 @@ public final class r_2 implements Function1<Object, Object> {
     public Object invoke(Object argument) {
         if (kind == 8) {
             app.gesture.SwipeController controller = (app.gesture.SwipeController) captured;
-            return new q0.c_2(app.gesture.SwipeController.performDrag(controller, controller.flingBehavior,
+            return new q0.c_2(app.gesture.SwipeController.performDrag(controller, controller.getFlingBehavior(),
                     ((q0.c_2) argument).a_3, controller.getActiveDrags()));
         }
         return null;

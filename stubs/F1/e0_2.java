@@ -34,12 +34,4 @@ public final class e0_2 implements Iterator<Object> {
         int i = index++;
         return kind == 0 ? ((ViewGroup) source).getChildAt(i) : ((List) source).get(i);
     }
-
-    @Override
-    public void remove() {
-        if (kind != 0) {
-            throw new UnsupportedOperationException();
-        }
-        ((ViewGroup) source).removeViewAt(--index);
-    }
 }

@@ -16,4 +16,8 @@ public class B_2 {
         }
         return low;
     }
+
+    /** SkippableItem: the item contents are not held by this stand-in, so nothing is composed. */
+    public static void d(I.j itemProvider, Object saveableStateHolder, int index, Object key, Y.p_2 composer, int changed) {
+    }
 }

@@ -15,5 +15,14 @@ public abstract class DrawingContext {
         this.size = size;
     }
 
-    public abstract android.graphics.Canvas getCanvas();
+    public abstract Canvas getCanvas();
+
+    /** Compose's Canvas: save, restore and clip (clipOp 0 = Difference, 1 = Intersect). */
+    public interface Canvas {
+        void save();
+
+        void restore();
+
+        void clipRect(float left, float top, float right, float bottom, int clipOp);
+    }
 }

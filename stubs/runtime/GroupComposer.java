@@ -12,9 +12,15 @@ public class GroupComposer {
     public void skipToGroupEnd() {
     }
 
-    /** The current value of a CompositionLocal (null when none was provided). */
+    /**
+     * The current value of a CompositionLocal: the provided one, else the local's default (a local
+     * given as a Function0 supplies its default), else null.
+     */
     public Object readLocal(Object local) {
-        return locals.get(local);
+        if (locals.containsKey(local)) {
+            return locals.get(local);
+        }
+        return local instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) local).invoke() : null;
     }
 
     public void provide(Object local, Object value) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Bound function references without arguments: kind 8 is DialogState::show, kind 3 is AboutActivity::finish. */
-public final class o_2 extends FunctionReferenceImpl implements Function0<Object> {
+public final class o_2 extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public o_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -4,7 +4,7 @@ import actions.DrawAction;
 
 import dbhelpers.ResultKt;
 
-import flows.SuspendState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import layout.ContentSource;
 import layout.PaddingValues;
@@ -71,16 +71,16 @@ import graphics.ShapeSpec;
 
 import holders.OpenHelperConfig;
 
-import ktfunctions.Function0;
-import ktfunctions.Function1;
-import ktfunctions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ktinternal.Intrinsics;
-import ktinternal.Lambda;
-import ktinternal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import ktcollections.CollectionsKt;
-import ktcore.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 import listeners.ValueListener;
 
@@ -91,18 +91,18 @@ import screens.SearchState;
 import screens.TabsState;
 import pager.KindComparator;
 import pager.TabPager;
-import appdialogs.CompatAlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import composables.Texts;
-import immutable.BlockedNumberList;
+import app.holders.DialogHolder;
 import models.BlockedNumber;
 import models.QueryOption;
 import models.SharedTheme;
-import states.ListRefresher;
+import app.dialogs.DialogState;
 import prefs.PrefsWriter;
-import icons.KeyEventUtil;
+import utils.KeyEventUtil;
 import app.dialogs.FolderDialogListener;
 import bindings.FormBinding;
-import tabs.TabItem;
+import com.google.android.material.tabs.TabLayout;
 import modifiers.ModifierChain;
 import blocking.BlockedNumbersCache;
 import popups.PopupDisposer;
@@ -112,7 +112,7 @@ import contacts.ContactGroup;
 import contacts.ContactSource;
 import sizing.SizeSupplier;
 import insets.InsetsHolder;
-import stdhelpers.StdHelpers;
+import kotlin.ranges.RangesKt;
 import geometry.PackedSize;
 import units.Direction;
 import drawing.CanvasScope;
@@ -211,12 +211,12 @@ public final class BlockedNumbersCallback extends Lambda implements Function1 {
                 BlockedNumber blockedNumber = (BlockedNumber) arg;
                 Intrinsics.checkNotNullParameter(blockedNumber, "blockedNumber");
                 ((ValueState) this.primary).setValue(blockedNumber);
-                ((ListRefresher) this.secondary).refresh();
+                ((DialogState) this.secondary).show();
                 return Unit.INSTANCE;
             case 3:
                 Set selectedKeys = (Set) arg;
                 Intrinsics.checkNotNullParameter(selectedKeys, "selectedKeys");
-                BlockedNumberList numberList = (BlockedNumberList) ((StateStore) this.primary).getValue();
+                List numberList = (List) ((StateStore) this.primary).getValue();
                 int removeStability = ManageBlockedNumbersActivity.STABILITY;
                 ManageBlockedNumbersActivity manageBlockedNumberActivity = (ManageBlockedNumbersActivity) this.secondary;
                 manageBlockedNumberActivity.getClass();
@@ -266,14 +266,14 @@ public final class BlockedNumbersCallback extends Lambda implements Function1 {
                             left = PackedSize.width(canvasScope.getSize()) - right;
                             break;
                         default:
-                            left = StdHelpers.atLeast(paddingOffset, 0.0f);
+                            left = RangesKt.coerceAtLeast(paddingOffset, 0.0f);
                             break;
                     }
                     // The right edge is mirrored separately for the same direction, so both edges
                     // flip together.
                     switch (directionSwitch[drawScope.getLayoutDirection().ordinal()]) {
                         case 1:
-                            right = PackedSize.width(canvasScope.getSize()) - StdHelpers.atLeast(paddingOffset, 0.0f);
+                            right = PackedSize.width(canvasScope.getSize()) - RangesKt.coerceAtLeast(paddingOffset, 0.0f);
                             break;
                         default:
                             break;
@@ -366,17 +366,17 @@ public final class BlockedNumbersCallback extends Lambda implements Function1 {
                                 cause = null;
                             }
                             if (cause != null) {
-                                StdHelpers.addSuppressed(failure, cause);
+                                kotlin.ExceptionsKt.addSuppressed(failure, cause);
                             }
                         }
                     }
                     // The failure is stored even when it is null. It is published before the state
                     // moves to ShutDown, both under the same lock.
                     pipeline.failure = failure;
-                    SuspendState suspendState = pipeline.state;
+                    MutableStateFlow suspendState = pipeline.state;
                     CloseMode closeMode = CloseMode.ShutDown;
                     suspendState.getClass();
-                    suspendState.update(null, closeMode);
+                    suspendState.setValue(closeMode);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -432,7 +432,7 @@ public final class BlockedNumbersCallback extends Lambda implements Function1 {
                 ((Trigger) this.primary).emit(1L);
                 return Unit.INSTANCE;
             case 16:
-                CompatAlertDialog alertDialog = (CompatAlertDialog) arg;
+                AlertDialog alertDialog = (AlertDialog) arg;
                 Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
                 dF folderBinding = (dF) this.secondary;
                 TextInputEditText textInputEditText = (TextInputEditText) folderBinding.E;
@@ -446,12 +446,12 @@ public final class BlockedNumbersCallback extends Lambda implements Function1 {
             case 17:
                 String path = (String) arg;
                 Intrinsics.checkNotNullParameter(path, "it");
-                TextView pathView = ((FormBinding) this.secondary).scrollView;
-                OpenHelperConfig pathHolder = (OpenHelperConfig) this.primary;
+                TextView pathView = ((FormBinding) this.secondary).errorText;
+                DialogHolder pathHolder = (DialogHolder) this.primary;
                 // The label is derived from the activity held in the holder. The raw path is then
                 // kept for later use.
-                pathView.setText(FolderUtils.getFolderLabel((ActivityHost) pathHolder.first, path));
-                pathHolder.second = path;
+                pathView.setText(FolderUtils.getFolderLabel((ui.BaseActivity) pathHolder.activity, path));
+                pathHolder.text = path;
                 return Unit.INSTANCE;
             case 18:
                 // Only a true argument applies the option's text as the query. False leaves the
@@ -467,17 +467,17 @@ public final class BlockedNumbersCallback extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                TabItem selection = (TabItem) arg;
+                TabLayout.Tab selection = (TabLayout.Tab) arg;
                 Intrinsics.checkNotNullParameter(selection, "it");
                 TabsState tabsState = (TabsState) this.secondary;
                 TabPager pager = tabsState.Pager;
-                String selectedText = String.valueOf(selection.value);
+                String selectedText = String.valueOf(selection.getText());
                 EC tabsBinding = (EC) this.primary;
                 // The selection is compared case-insensitively with the localized tab titles from
                 // the view's context.
                 if (selectedText.equalsIgnoreCase(((MyScrollView) tabsBinding.D).getContext().getResources().getString(R.string.contacts))) {
                     tabIndex = 0;
-                } else if (String.valueOf(selection.value).equalsIgnoreCase(((MyScrollView) tabsBinding.D).getContext().getResources().getString(R.string.favorites))) {
+                } else if (String.valueOf(selection.getText()).equalsIgnoreCase(((MyScrollView) tabsBinding.D).getContext().getResources().getString(R.string.favorites))) {
                     tabIndex = 1;
                 }
                 // The pager moves before the tabs are refreshed.
@@ -493,7 +493,7 @@ public final class BlockedNumbersCallback extends Lambda implements Function1 {
                 if (((Boolean) arg).booleanValue()) {
                     Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
                     intent.putExtra("android.content.extra.SHOW_ADVANCED", true);
-                    ActivityHost baseActivity = (ActivityHost) this.secondary;
+                    ui.BaseActivity baseActivity = (ui.BaseActivity) this.secondary;
                     String treePath = (String) this.primary;
                     intent.putExtra("android.provider.extra.INITIAL_URI", FolderUtils.folderUri(baseActivity, treePath));
                     try {

@@ -14,13 +14,13 @@ import graphics.BlendFilterFactory;
 import graphics.GraphicsUtils;
 import graphics.TintColor;
 
-import ktfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ktinternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ktcore.Unit;
+import kotlin.Unit;
 
-import states.ListRefresher;
+import app.dialogs.DialogState;
 
 import runtime.GroupComposer;
 
@@ -51,7 +51,7 @@ public final class TintedIconContent extends Lambda implements Function2 {
      * This constructor stores the second state in label and the first state in second. invoke
      * passes them to the content as (second, label).
      */
-    public TintedIconContent(boolean tinted, AboutActivity aboutActivity, ListRefresher firstState, ListRefresher secondState) {
+    public TintedIconContent(boolean tinted, AboutActivity aboutActivity, DialogState firstState, DialogState secondState) {
         super(2);
         this.kind = 0;
         this.tinted = tinted;
@@ -79,9 +79,9 @@ public final class TintedIconContent extends Lambda implements Function2 {
                 if ((((Number) flags).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ListRefresher labelState = (ListRefresher) this.label;
+                    DialogState labelState = (DialogState) this.label;
                     AboutActivity aboutActivity = (AboutActivity) this.primary;
-                    ListRefresher secondState = (ListRefresher) this.second;
+                    DialogState secondState = (DialogState) this.second;
                     ThemedSurface.render(48, composer, new AboutContent(aboutActivity, secondState, labelState, 10), this.tinted);
                 }
                 return Unit.INSTANCE;

@@ -634,7 +634,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 Y.X_2 selection = (Y.X_2) secondCaptured;
                 Set selectedIds = (Set) selection.getValue();
                 Iterable indexIterable = (Iterable) indexList;
-                Comparable minIndex = kotlin.collections.CollectionsKt.minOrThrow(indexIterable);
+                Comparable minIndex = kotlin.collections.CollectionsKt.minOrThrow((Iterable<Integer>) indexIterable);
                 int start = ((Number) minIndex).intValue();
                 Comparable maxIndex = null;
                 Iterator iterator = indexIterable.iterator();

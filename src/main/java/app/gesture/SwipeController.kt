@@ -20,7 +20,7 @@ class SwipeController(
 ) {
 
     var activeDrags = 1
-    @JvmField var flingBehavior: b0_2 = androidx.compose.foundation.gestures.a_2.a
+    var flingBehavior: b0_2 = androidx.compose.foundation.gestures.a_2.a
 
     val dragScope = w0_2(this)
     val deltaHandler = B.r_2(this, 8)

@@ -105,7 +105,7 @@ class TaskRunnable(
             3 -> {
                 (target as ManageClipboardItemsActivity).let {
                     val items = argument as ArrayList<ClipboardContent>
-                    val recyclerView = it.binding.clipboardItemsList
+                    val recyclerView = it.binding.recyclerView
                     val clipboardAdapter = ClipboardItemsAdapter(
                         it,
                         items,
@@ -113,15 +113,15 @@ class TaskRunnable(
                         it,
                         ClipboardActionHandler(it, 4),
                     )
-                    it.binding.clipboardItemsList.adapter = clipboardAdapter
+                    it.binding.recyclerView.adapter = clipboardAdapter
 
                     val m = it.binding
 
                     // Exactly one side is visible. An empty list hides the list and shows both
                     // placeholders.
-                    m.clipboardItemsList.showIf(!items.isEmpty())
-                    m.clipboardItemsPlaceholder.showIf(items.isEmpty())
-                    m.clipboardItemsPlaceholder2.showIf(items.isEmpty())
+                    m.recyclerView.showIf(!items.isEmpty())
+                    m.emptyView.showIf(items.isEmpty())
+                    m.subtitle.showIf(items.isEmpty())
                 }
             }
 

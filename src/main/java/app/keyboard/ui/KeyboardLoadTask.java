@@ -126,7 +126,7 @@ public final class KeyboardLoadTask extends Lambda implements Function0 {
                                 if (!line.startsWith("\t")) {
                                     EmojiSpec.addEmojiEntry(variants, emojis, category);
                                 }
-                                List parts = kotlin.text.StringsKt.split$default(line, new String[]{";"}, false, 0, 6, null);
+                                List parts = kotlin.text.StringsKt.split(line, new String[]{";"}, false, 0);
                                 // Only lines with exactly three fields add an emoji. A non-tab
                                 // line with another field count still ends the previous group, but
                                 // adds nothing itself.
@@ -175,7 +175,7 @@ public final class KeyboardLoadTask extends Lambda implements Function0 {
                             }
                             // Metadata entries added after the view's metadata version do not count as
                             // matches.
-                            if (EmojiCompat.get().getEmojiMatch(emojiEntry.emoji, myKeyboardView.emojiCompatMetadataVersion) != EmojiCompat.EMOJI_SUPPORTED) {
+                            if (!EmojiCompat.get().hasEmojiGlyph(emojiEntry.emoji, myKeyboardView.emojiCompatMetadataVersion)) {
                                 continue;
                             }
                         }

@@ -4,7 +4,7 @@ package L3;
 import java.util.List;
 
 public class m_2 {
-    /** The max-ad-content-rating values from most to least permissive (G6: ads.client.StringOrderComparator). */
+    /** The max-ad-content-rating values from most to least permissive (ads.client.StringOrderComparator). */
     public static final List orderList = java.util.Arrays.asList("MA", "T", "PG", "G");
 
     public final List testDeviceIds;

@@ -19,7 +19,7 @@ public class c1_2 {
         return android.telephony.PhoneNumberUtils.normalizeNumber(number);
     }
 
-    // Play services' SafeParcelWriter (G6: the ads client parcels) and Glide's drawable decoder (G6: ContextDelegate).
+    // Play services' SafeParcelWriter (the ads client parcels) and Glide's drawable decoder (ContextDelegate).
 
     /** beginVariableData: header with a length to be patched; returns the data start. */
     public static int W(android.os.Parcel parcel, int id) {

@@ -6,7 +6,7 @@ public class h1_2 {
     public static void C(android.widget.TextView label) {
     }
 
-    /** Logs an error with its throwable (G6: app.core.RunnableWrapper). */
+    /** Logs an error with its throwable (app.core.RunnableWrapper). */
     public static void k(String tag, String message, Throwable throwable) {
         android.util.Log.e(tag, message, throwable);
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.keyboard.util.KeyboardHelper;
 
-/** Edits a clip's text; saving stores it and then calls onSaved on the UI thread. */
+/** Edits a clip's text; saving stores it (unless another clip has that text, case-insensitive) and then calls onSaved on the UI thread. */
 public class ItemDialog {
     public final ManagedActivity activity;
     public final ClipItem clip;
@@ -52,8 +52,10 @@ public class ItemDialog {
             return;
         }
         ClipsDao dao = KeyboardHelper.getClipsDao(activity);
-        android.content.ContentValues values = new android.content.ContentValues();
-        values.put("value", clip.value);
-        ((query.QueryDatabase) dao.database).getDatabase().update("clips", values, "id = ?", new String[]{String.valueOf(clip.id)});
+        // Keeps the store's rule that no two clips share a text (case-insensitive), which the
+        // reordering task relies on when it stores every clip again.
+        ((query.QueryDatabase) dao.database).getDatabase().execSQL(
+                "UPDATE clips SET value = ? WHERE id = ? AND NOT EXISTS (SELECT 1 FROM clips WHERE value = ? COLLATE NOCASE AND id != ?)",
+                new Object[]{clip.value, clip.id, clip.value, clip.id});
     }
 }

@@ -1,8 +1,5 @@
 package com.solroza.phone16os18.activities;
 
-import android.app.AlertDialog;
-import android.content.ContentValues;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -10,7 +7,10 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
+
+import app.background.ActionLambda;
 
 import app.clipboard.ui.ActivityBindingFactory;
 import app.clipboard.ui.ClipboardActionHandler;
@@ -22,9 +22,13 @@ import background.TaskExecutor;
 
 import bindings.RecyclerBinding;
 
+import clipboard.Clip;
+
 import com.solroza.phone16os18.R;
 
 import common.NavigationIcon;
+
+import dialogs.Callbacks;
 
 import folderpicker.FolderPickerDialog;
 
@@ -33,10 +37,6 @@ import java.io.OutputStream;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
-import query.QueryDatabase;
 
 import support.ToolbarStyler;
 
@@ -117,39 +117,24 @@ public final class ManageClipboardItemsActivity extends BaseActivity implements 
         }
     }
 
+    /** Add (ActionLambda 8): stores the text unless it is already stored (case-insensitive), then reloads and closes the dialog. */
     public final void addClip() {
         final EditText field = new EditText(this);
-        new AlertDialog.Builder(this)
+        final AlertDialog dialog = new AlertDialog.Builder(this)
                 .setTitle(R.string.add_clip)
                 .setView(field)
                 .setNegativeButton(android.R.string.cancel, null)
-                .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        final String text = field.getText().toString();
-                        if (text.trim().isEmpty()) {
-                            return;
-                        }
-                        TaskExecutor.execute(new Function0() {
-                            @Override
-                            public Object invoke() {
-                                QueryDatabase database = (QueryDatabase) KeyboardHelper.getClipsDao(ManageClipboardItemsActivity.this).database;
-                                database.checkAccess();
-                                ContentValues values = new ContentValues();
-                                values.put("value", text);
-                                database.getDatabase().insert("clips", null, values);
-                                runOnUiThread(new Runnable() {
-                                    @Override
-                                    public void run() {
-                                        updateClips();
-                                    }
-                                });
-                                return Unit.INSTANCE;
-                            }
-                        });
-                    }
-                })
-                .show();
+                .setPositiveButton(android.R.string.ok, null)
+                .create();
+        final Callbacks callbacks = new Callbacks(new ClipboardItemsLoader(this, 0));
+        callbacks.activity = this;
+        dialog.setOnShowListener(shown -> dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> {
+            String text = field.getText().toString();
+            if (!text.trim().isEmpty()) {
+                TaskExecutor.execute(new ActionLambda(callbacks, new Clip(null, text), dialog, 8));
+            }
+        }));
+        dialog.show();
     }
 
     /** Request 21: the document the user created for the export; its stream goes on to the export step (null: error toast). */

@@ -1,13 +1,19 @@
 package app.keyboard.helpers;
 
+import android.content.Context;
+import android.content.res.XmlResourceParser;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import app.keys.KeyboardKey;
 
+import com.solroza.phone16os18.R;
+
 /**
- * A keyboard layout: rows of keys laid out to a given width. Codes: a character's code point,
- * -1 shift, -2 mode change, -4 enter, -5 delete, -6 emoji palette, -7 clipboard panel.
+ * A keyboard layout: rows of keys read from a layout resource (res/xml), laid out to a given
+ * width. Codes: a character's code point, -1 shift, -2 mode change, -4 enter, -5 delete, -6 emoji
+ * palette, -7 clipboard panel, -8 next ticked language.
  */
 public class Keyboard {
     public static final int KEYCODE_SHIFT = -1;
@@ -16,15 +22,14 @@ public class Keyboard {
     public static final int KEYCODE_DELETE = -5;
     public static final int KEYCODE_EMOJI = -6;
     public static final int KEYCODE_CLIPBOARD = -7;
+    public static final int KEYCODE_LANGUAGE = -8;
 
     public static final int MODE_LETTERS = 0;
     public static final int MODE_SYMBOLS = 1;
 
-    private static final String[] LETTER_ROWS = {"qwertyuiop", "asdfghjkl", "zxcvbnm"};
-    private static final String[] SYMBOL_ROWS = {"1234567890", "@#$_&-+()/", "*\"':;!?"};
-    private static final String[] LETTER_POPUPS = {"1234567890", "", ""};
+    /** Layout resources by layout id, in the order of KeyboardHelper.LAYOUT_NAMES. */
+    public static final int[] LAYOUTS = {R.xml.keys_qwerty, R.xml.keys_qwertz, R.xml.keys_azerty};
 
-    public final int mode;
     public final List<List<KeyboardKey>> rows = new ArrayList<>();
     public final List<KeyboardKey> keys = new ArrayList<>();
     public boolean shifted;
@@ -32,40 +37,32 @@ public class Keyboard {
     public int height;
     public int keyHeight;
 
-    public Keyboard(int mode) {
-        this.mode = mode;
-        String[] letters = mode == MODE_SYMBOLS ? SYMBOL_ROWS : LETTER_ROWS;
-        for (int r = 0; r < letters.length; r++) {
-            List<KeyboardKey> row = new ArrayList<>();
-            if (r == 2) {
-                row.add(new KeyboardKey(mode == MODE_SYMBOLS ? KEYCODE_MODE_CHANGE : KEYCODE_SHIFT, mode == MODE_SYMBOLS ? "ABC" : "\u21e7"));
-            }
-            String line = letters[r];
-            for (int i = 0; i < line.length(); i++) {
-                KeyboardKey key = new KeyboardKey(line.charAt(i), String.valueOf(line.charAt(i)));
-                if (mode == MODE_LETTERS && LETTER_POPUPS[r].length() > i) {
-                    key.popupCharacters = String.valueOf(LETTER_POPUPS[r].charAt(i));
+    /** Reads the Row and Key elements of the layout resource. */
+    public Keyboard(Context context, int xmlLayout) {
+        try (XmlResourceParser parser = context.getResources().getXml(xmlLayout)) {
+            List<KeyboardKey> row = null;
+            for (int event = parser.next(); event != XmlResourceParser.END_DOCUMENT; event = parser.next()) {
+                if (event == XmlResourceParser.START_TAG && "Row".equals(parser.getName())) {
+                    row = new ArrayList<>();
+                    rows.add(row);
+                } else if (event == XmlResourceParser.START_TAG && "Key".equals(parser.getName())) {
+                    String label = parser.getAttributeValue(null, "label");
+                    String code = parser.getAttributeValue(null, "code");
+                    int keyCode = code != null ? Integer.parseInt(code) : label.codePointAt(0);
+                    KeyboardKey key = new KeyboardKey(keyCode, label != null ? label : new String(Character.toChars(keyCode)));
+                    key.popupCharacters = parser.getAttributeValue(null, "popup");
+                    row.add(key);
+                    keys.add(key);
                 }
-                row.add(key);
             }
-            if (r == 2) {
-                row.add(new KeyboardKey(KEYCODE_DELETE, "\u232b"));
-            }
-            rows.add(row);
+        } catch (Exception e) {
+            throw new IllegalStateException("Bad keyboard layout " + xmlLayout, e);
         }
-        List<KeyboardKey> bottom = new ArrayList<>();
-        bottom.add(new KeyboardKey(KEYCODE_MODE_CHANGE, mode == MODE_SYMBOLS ? "ABC" : "?123"));
-        bottom.add(new KeyboardKey(KEYCODE_EMOJI, "\u263a"));
-        bottom.add(new KeyboardKey(KEYCODE_CLIPBOARD, "\u2398"));
-        bottom.add(new KeyboardKey(',', ","));
-        KeyboardKey space = new KeyboardKey(' ', " ");
-        bottom.add(space);
-        bottom.add(new KeyboardKey('.', "."));
-        bottom.add(new KeyboardKey(KEYCODE_ENTER, "\u21b5"));
-        rows.add(bottom);
-        for (List<KeyboardKey> row : rows) {
-            keys.addAll(row);
-        }
+    }
+
+    /** The layout resource of a layout id (the first layout for an unknown id). */
+    public static int layoutXml(int layout) {
+        return layout >= 0 && layout < LAYOUTS.length ? LAYOUTS[layout] : LAYOUTS[0];
     }
 
     /** Places the keys for a view of the given width with rows of the given height. */

@@ -18,8 +18,8 @@ public final class KeyboardHelper {
     /** Pref holding the id of the chosen voice input method. */
     public static final String VOICE_INPUT_METHOD = "voice_input_method";
 
-    /** Names of the keyboard layouts, by layout id. */
-    public static final String[] LAYOUT_NAMES = {"English (QWERTY)"};
+    /** Names of the keyboard layouts, by layout id (their keys: Keyboard.LAYOUTS). */
+    public static final String[] LAYOUT_NAMES = {"English (QWERTY)", "German (QWERTZ)", "French (AZERTY)"};
 
     private KeyboardHelper() {
     }

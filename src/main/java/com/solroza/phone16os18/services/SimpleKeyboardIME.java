@@ -24,8 +24,10 @@ import app.emoji.picker.TouchHandler;
 import app.keyboard.KeyListener;
 import app.keyboard.helpers.Keyboard;
 import app.keyboard.ui.LayoutChangeListener;
+import app.keyboard.util.KeyboardHelper;
 import bindings.KeyboardBinding;
 
+import com.solroza.phone16os18.R;
 import com.solroza.phone16os18.views.InlineContentViewHorizontalScrollView;
 import com.solroza.phone16os18.views.MyKeyboardView;
 
@@ -44,9 +46,10 @@ public class SimpleKeyboardIME extends InputMethodService implements KeyListener
     public boolean capsLock;
     private long lastShiftTime;
 
-    /** A new keyboard for the current mode. */
+    /** A new keyboard for the current mode: the symbols page, or the layout chosen in the settings store. */
     public Keyboard createNewKeyboard() {
-        return new Keyboard(keyboardMode);
+        return new Keyboard(this, keyboardMode == Keyboard.MODE_SYMBOLS ? R.xml.keys_symbols
+                : Keyboard.layoutXml(KeyboardHelper.getSettingsStore(this).getKeyboardLayout()));
     }
 
     @Override
@@ -79,8 +82,7 @@ public class SimpleKeyboardIME extends InputMethodService implements KeyListener
 
     @Override
     public void onPress(int code) {
-        if (keyboardView != null && getSharedPreferences(getPackageName() + "_preferences", Context.MODE_PRIVATE)
-                .getBoolean("vibrate_on_keypress", true)) {
+        if (keyboardView != null && KeyboardHelper.getSettingsStore(this).prefs.getBoolean("vibrate_on_keypress", true)) {
             keyboardView.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
         }
     }
@@ -167,9 +169,10 @@ public class SimpleKeyboardIME extends InputMethodService implements KeyListener
         }
     }
 
-    /** Turns shift on at the start of a sentence when the editor asks for capitals. */
+    /** Turns shift on at the start of a sentence when the editor asks for capitals and sentences_capitalization is on. */
     private void updateShiftFromEditor() {
-        if (keyboard == null || keyboardView == null || capsLock || keyboardMode != Keyboard.MODE_LETTERS) {
+        if (keyboard == null || keyboardView == null || capsLock || keyboardMode != Keyboard.MODE_LETTERS
+                || !KeyboardHelper.getSettingsStore(this).prefs.getBoolean("sentences_capitalization", true)) {
             return;
         }
         EditorInfo info = getCurrentInputEditorInfo();

@@ -1,6 +1,7 @@
 package com.solroza.phone16os18.views;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
@@ -12,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,6 +36,7 @@ import app.keyboard.ui.EmojiElevationUpdater;
 import app.keyboard.ui.EmojiSpanSizeLookup;
 import app.keyboard.ui.EventHandler;
 import app.keyboard.ui.KeyboardLoadTask;
+import app.keyboard.util.KeyboardHelper;
 import app.keys.KeyboardKey;
 import bindings.KeyboardBinding;
 import callback.ItemCallback;
@@ -42,6 +45,7 @@ import data.EmojiData;
 import kotlin.jvm.internal.Ref;
 import org.camera_jm.commons.views.MyRecyclerView;
 import scope.ScopeOwner;
+import store.PrefsProvider;
 
 
 /**
@@ -80,6 +84,11 @@ public class MyKeyboardView extends View {
     /** True when the current touch was taken by a long press or a repeat. */
     public boolean keyHandled;
     public float heightScale = 1f;
+    /** Settings read from the settings store at each setKeyboard. */
+    public boolean showKeyBorders = true;
+    public boolean showPopupOnKeypress = true;
+    /** Popup of a long-pressed key's characters, or null. */
+    public PopupWindow popupKeys;
 
     private final Paint keyPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -109,6 +118,10 @@ public class MyKeyboardView extends View {
     }
 
     public void setKeyboard(Keyboard keyboard) {
+        SharedPreferences prefs = KeyboardHelper.getSettingsStore(getContext()).prefs;
+        heightScale = prefs.getInt("height_percentage", 100) / 100f;
+        showKeyBorders = prefs.getBoolean("show_key_borders", true);
+        showPopupOnKeypress = prefs.getBoolean("show_popup_on_keypress", true);
         this.keyboard = keyboard;
         this.keys = keyboard.keys;
         this.currentKeyIndex = -1;
@@ -162,9 +175,12 @@ public class MyKeyboardView extends View {
         textPaint.setTextSize(keyHeight() * 0.4f);
         for (int i = 0; i < keys.size(); i++) {
             KeyboardKey key = keys.get(i);
-            keyPaint.setColor(i == currentKeyIndex || key.pressed ? primaryColor : keyColor);
+            boolean pressed = i == currentKeyIndex || key.pressed;
+            keyPaint.setColor(pressed ? primaryColor : keyColor);
             keyRect.set(key.x + gap, key.y + gap, key.x + key.width - gap, key.y + key.height - gap);
-            canvas.drawRoundRect(keyRect, gap * 2, gap * 2, keyPaint);
+            if (showKeyBorders || pressed) {
+                canvas.drawRoundRect(keyRect, gap * 2, gap * 2, keyPaint);
+            }
             String label = labelOf(key);
             float y = keyRect.centerY() - (textPaint.descent() + textPaint.ascent()) / 2;
             canvas.drawText(label, keyRect.centerX(), y, textPaint);
@@ -189,6 +205,9 @@ public class MyKeyboardView extends View {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN: {
                 keyHandled = false;
+                if (popupKeys != null) {
+                    popupKeys.dismiss();
+                }
                 currentKeyIndex = keyboard.keyIndexAt(x, y);
                 if (currentKeyIndex == -1) {
                     return true;
@@ -256,6 +275,9 @@ public class MyKeyboardView extends View {
             case Keyboard.KEYCODE_CLIPBOARD:
                 openClipboardManager();
                 return;
+            case Keyboard.KEYCODE_LANGUAGE:
+                switchLanguage();
+                return;
             default:
                 if (keyListener == null) {
                     return;
@@ -270,7 +292,7 @@ public class MyKeyboardView extends View {
 
     private void showPreview(KeyboardKey key) {
         handler.removeMessages(MSG_HIDE_PREVIEW);
-        if (keyPreview instanceof TextView && key.code > 0) {
+        if (showPopupOnKeypress && keyPreview instanceof TextView && key.code > 0) {
             ((TextView) keyPreview).setText(labelOf(key));
             keyPreview.setVisibility(View.VISIBLE);
         }
@@ -284,19 +306,54 @@ public class MyKeyboardView extends View {
         keyListener.onKey(keys.get(repeatKeyIndex).code);
     }
 
-    /** Long press on a key with popup characters: types the first popup character instead of the key. */
+    /** The next layout ticked in the language list becomes the keyboard layout; the service rebuilds the keyboard (KeyboardLoadTask 0). */
+    private void switchLanguage() {
+        PrefsProvider store = KeyboardHelper.getSettingsStore(getContext());
+        List<Integer> languages = new ArrayList<>(store.getSelectedLanguages());
+        if (languages.isEmpty()) {
+            return;
+        }
+        int next = languages.indexOf(store.getKeyboardLayout()) + 1;
+        store.setKeyboardLayout(languages.get(next % languages.size()));
+        new KeyboardLoadTask(this, 0).invoke();
+    }
+
+    /** Long press (EventHandler message 3) on a key with popup characters: shows them above the key. */
     public static void handleLongPress(MyKeyboardView view, MotionEvent event) {
         int index = view.currentKeyIndex;
-        if (index >= 0 && index < view.keys.size()) {
-            KeyboardKey key = view.keys.get(index);
-            if (key.popupCharacters != null && !key.popupCharacters.isEmpty() && view.keyListener != null) {
-                view.keyHandled = true;
-                new ClickHandler(view, 3, key.popupCharacters.substring(0, 1)).onClick(view);
-            }
+        if (index >= 0 && index < view.keys.size() && view.keys.get(index).popupCharacters != null) {
+            view.keyHandled = true;
+            view.showPopupKeys(view.keys.get(index));
         }
         if (event != null) {
             event.recycle();
         }
+    }
+
+    /** One button per popup character; a tap commits it (ClickHandler 3) and closes the popup. */
+    private void showPopupKeys(KeyboardKey key) {
+        LinearLayout row = new LinearLayout(getContext());
+        row.setBackgroundColor(keyColor);
+        PopupWindow popup = new PopupWindow(row, ViewGroup.LayoutParams.WRAP_CONTENT, key.height);
+        popup.setOutsideTouchable(true);
+        String characters = key.popupCharacters;
+        for (int i = 0; i < characters.length(); i += Character.charCount(characters.codePointAt(i))) {
+            String text = new String(Character.toChars(characters.codePointAt(i)));
+            TextView option = new TextView(getContext());
+            option.setText(text);
+            option.setTextColor(textColor);
+            option.setGravity(android.view.Gravity.CENTER);
+            ClickHandler commit = new ClickHandler(this, 3, text);
+            option.setOnClickListener(v -> {
+                commit.onClick(v);
+                popup.dismiss();
+            });
+            row.addView(option, new LinearLayout.LayoutParams(key.width, key.height));
+        }
+        int[] location = new int[2];
+        getLocationInWindow(location);
+        popupKeys = popup;
+        popup.showAtLocation(this, android.view.Gravity.NO_GRAVITY, location[0] + key.x, location[1] + key.y - key.height);
     }
 
     // --- clip panel ---

@@ -1,6 +1,9 @@
 // Stand-in for EmojiCompat's init (library internals under an invented name): keeps the one instance
-// made from the first config; no emoji font is loaded.
+// made from the first config and configures the served EmojiCompat, whose state the keyboard's emoji
+// filter reads; no emoji font is loaded (the metadata load fails, as the emoji.LoadTask stand-in's does).
 package startup;
+
+import androidx.emoji2.text.EmojiCompat;
 
 import startupconfig.StartupConfig;
 
@@ -18,6 +21,9 @@ public class StartupManager {
             synchronized (StartupManager.class) {
                 if (instance == null) {
                     instance = new StartupManager(config);
+                    EmojiCompat.init(new EmojiCompat.Config(callback -> callback.onFailed(
+                            new IllegalStateException("EmojiCompat font provider not available on this device."))) {
+                    });
                 }
             }
         }

@@ -59,6 +59,9 @@ public final class KeyboardBinding implements ViewBinding {
     public final ImageView iconSeven;
     public final ImageView iconEight;
     public final ImageView iconNine;
+    /** The emoji palette's category strip and the view holding the keys (LayoutChangeListener), set by whoever builds the window. */
+    public LinearLayout emojiCategoriesStrip;
+    public View container;
 
     /**
      * Takes 31 arguments, many of the same type: nine ImageViews, several RelativeLayouts and

@@ -135,7 +135,7 @@ class TaskRunnable(
             }
 
             // The cast throws unless the list passed in is an ArrayList.
-            5 -> (target as MyKeyboardView).showEmojis((argument as List<String>) as ArrayList<String>)
+            5 -> (target as MyKeyboardView).showEmojis(argument as ArrayList<app.keyboard.helpers.EmojiEntry>)
             6 -> (target as MyKeyboardView).showClips(argument as ArrayList<ClipboardContent>)
             7 -> (target as Activity).let { a ->
                 if (!a.isFinishing && !a.isDestroyed) {

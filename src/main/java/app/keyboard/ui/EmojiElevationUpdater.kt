@@ -57,7 +57,7 @@ class EmojiElevationUpdater(
             val iconResId = categoryIcons.entries.first {
                 it.value == (currentCategory.value as app.emoji.picker.CategoryItem).value
             }.key
-            keyboard.binding?.buttonRow?.let { strip ->
+            keyboard.binding?.emojiCategoriesStrip?.let { strip ->
                 strip.children.filter { it is ImageButton }.forEach {
                     val button = it as ImageButton
                     // Only the matching button gets the primary colour; every other button is

@@ -170,7 +170,7 @@ public final class KeyboardLoadTask extends Lambda implements Function0 {
                         // Any other emoji is dropped unless EmojiCompat.get().getLoadState() is 1 and the match
                         // below accepts it.
                         if (!paint.hasGlyph(emojiEntry.emoji)) {
-                            if (!EmojiCompat.isConfigured() || EmojiCompat.get().getLoadState() != 1) {
+                            if (EmojiCompat.get().getLoadState() != 1) {
                                 continue;
                             }
                             // Metadata entries added after the view's metadata version do not count as

@@ -35,7 +35,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
             case 0: {
                 int[] stateSet = MyKeyboardView.KEY_STATE_SET;
                 ((MyKeyboardView) view).updateLayout();
-                ((KeyboardBinding) target).keyboardRoot.removeOnLayoutChangeListener(this);
+                ((KeyboardBinding) target).container.removeOnLayoutChangeListener(this);
                 return;
             }
             default:

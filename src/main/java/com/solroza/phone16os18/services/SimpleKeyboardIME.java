@@ -293,6 +293,9 @@ public class SimpleKeyboardIME extends InputMethodService implements KeyListener
                 iconThree, rowTwo, labelTwo, listOne, buttonRow, button, rowThree, iconFour, rowFour, titleTwo, subtitleTwo,
                 rowFive, listTwo, keyboardRoot, keyboardView, iconFive, iconSix, horizontalScroll, suggestionRow, suggestionRoot,
                 iconSeven, iconEight, iconNine);
+        // The names the palette and LayoutChangeListener use for the strip and the keys' holder.
+        binding.emojiCategoriesStrip = buttonRow;
+        binding.container = keyboardRoot;
         iconTwo.setOnClickListener(v -> keyboardView.closeClipboardManager());
         // Backspace of the emoji palette: repeats while held.
         backspace.setOnTouchListener(new TouchHandler(backspace, 1, keyboardView));

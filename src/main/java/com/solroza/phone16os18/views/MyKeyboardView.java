@@ -29,6 +29,7 @@ import app.emoji.picker.EmojiAdapter;
 import app.emoji.picker.EmojiItem;
 import app.keyboard.KeyListener;
 import app.keyboard.common.KeyboardActionListener;
+import app.keyboard.helpers.EmojiEntry;
 import app.keyboard.helpers.Keyboard;
 import app.keyboard.ui.EmojiElevationUpdater;
 import app.keyboard.ui.EmojiSpanSizeLookup;
@@ -372,7 +373,7 @@ public class MyKeyboardView extends View {
     }
 
     /** Fills the emoji grid: a category row before each category's emojis, a strip button per category. */
-    public void showEmojis(ArrayList emojis) {
+    public void showEmojis(ArrayList<EmojiEntry> emojis) {
         if (binding == null) {
             return;
         }
@@ -382,8 +383,7 @@ public class MyKeyboardView extends View {
         LinkedHashMap<Integer, String> categoryIcons = new LinkedHashMap<>();
         LinkedHashMap<String, Integer> categoryPositions = new LinkedHashMap<>();
         String lastCategory = null;
-        for (Object o : emojis) {
-            EmojiData entry = (EmojiData) o;
+        for (EmojiEntry entry : emojis) {
             String category = entry.category == null ? "" : entry.category;
             if (!category.equals(lastCategory)) {
                 categoryPositions.put(category, items.size());
@@ -411,7 +411,7 @@ public class MyKeyboardView extends View {
         list.setLayoutManager(layoutManager);
         list.setAdapter(adapter);
 
-        ViewGroup strip = binding.buttonRow;
+        ViewGroup strip = binding.emojiCategoriesStrip;
         strip.removeAllViews();
         for (java.util.Map.Entry<String, Integer> category : categoryPositions.entrySet()) {
             ImageButton button = new ImageButton(context);

@@ -1,0 +1,189 @@
+package com.solroza.phone16os18;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethod;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solroza.phone16os18.services.SimpleKeyboardIME;
+import com.solroza.phone16os18.views.MyKeyboardView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import app.core.ContextDelegate;
+import app.keyboard.helpers.Keyboard;
+import app.keyboard.util.KeyboardHelper;
+import app.keys.KeyboardKey;
+import clipboard.Clip;
+import query.QueryDatabase;
+
+/** Issue 7: the keyboard's clipboard panel lists the current and the saved clips, pastes a tapped clip, pins the current one. */
+@RunWith(RobolectricTestRunner.class)
+public class KeyboardClipsPanelTest {
+    private Activity host;
+    private EditText editor;
+    private SimpleKeyboardIME ime;
+    private MyKeyboardView keyboardView;
+    private RecyclerView panel;
+
+    @Before
+    public void bindKeyboardToEditor() {
+        host = Robolectric.buildActivity(Activity.class).setup().get();
+        // The store is one per process and outlives a test: start each test with no clips.
+        ((QueryDatabase) KeyboardHelper.getClipsDB(host).database).getDatabase().delete("clips", null, null);
+        editor = new EditText(host);
+        ime = Robolectric.buildService(SimpleKeyboardIME.class).create().get();
+        View window = ime.onCreateInputView();
+        LinearLayout column = new LinearLayout(host);
+        column.setOrientation(LinearLayout.VERTICAL);
+        column.addView(editor);
+        column.addView(window);
+        host.setContentView(column);
+        EditorInfo info = new EditorInfo();
+        InputMethod method = ime.onCreateInputMethodInterface();
+        method.startInput(editor.onCreateInputConnection(info), info);
+        ime.onStartInputView(info, false);
+        idle();
+        keyboardView = ime.keyboardView;
+        panel = ime.binding.listOne;
+    }
+
+    @Test
+    public void panelListsCurrentClipThenSavedClips_tapPastesAndCloses() {
+        store("first saved");
+        store("second saved");
+        setSystemClip("current text");
+
+        openPanel();
+
+        assertEquals(List.of(host.getString(R.string.clipboard), "current text", host.getString(R.string.recent_copies),
+                "first saved", "second saved"), rowTexts());
+        panel.findViewHolderForAdapterPosition(3).itemView.performClick();
+        assertEquals("first saved", editor.getText().toString());
+        assertEquals(View.GONE, panel.getVisibility());
+        assertEquals(View.VISIBLE, keyboardView.getVisibility());
+    }
+
+    @Test
+    public void aSavedCurrentClipShowsNoSections_anEmptyClipboardNeither() {
+        store("first saved");
+        store("current text");
+        setSystemClip("current text");
+        openPanel();
+        assertEquals(List.of("first saved", "current text"), rowTexts());
+
+        keyboardView.closeClipboardManager();
+        host.getSystemService(ClipboardManager.class).clearPrimaryClip();
+        openPanel();
+        assertEquals(List.of("first saved", "current text"), rowTexts());
+    }
+
+    @Test
+    public void pinStoresTheCurrentClipOnce_ignoringCase_reloadsAndToasts() {
+        store("first saved");
+        setSystemClip("current text");
+        openPanel();
+        assertEquals(4, panel.getAdapter().getItemCount());
+
+        pinButton().performClick();
+        waitFor(() -> panel.getAdapter().getItemCount() == 2);
+        assertEquals(List.of("first saved", "current text"), rowTexts());
+        assertEquals(2, KeyboardHelper.getClipsDB(host).getClips().size());
+        assertEquals(host.getString(R.string.text_added_to_clips), ShadowToast.getTextOfLatestToast());
+
+        // The same text in other case still shows as not saved, but is not stored a second time.
+        setSystemClip("CURRENT TEXT");
+        keyboardView.closeClipboardManager();
+        openPanel();
+        pinButton().performClick();
+        waitFor(() -> ShadowToast.shownToastCount() == 2);
+        assertEquals(2, KeyboardHelper.getClipsDB(host).getClips().size());
+    }
+
+    // --- helpers ---
+
+    private void store(String text) {
+        new ContextDelegate(host, 2).getOrInsertClipId(new Clip(null, text));
+    }
+
+    private void setSystemClip(String text) {
+        host.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("test", text));
+    }
+
+    /** Taps the clipboard key of the keyboard and waits for the list the background load posts. */
+    private void openPanel() {
+        RecyclerView.Adapter before = panel.getAdapter();
+        KeyboardKey key = null;
+        for (KeyboardKey k : keyboardView.keys) {
+            if (k.code == Keyboard.KEYCODE_CLIPBOARD) {
+                key = k;
+            }
+        }
+        tap(keyboardView, key.x + key.width / 2f, key.y + key.height / 2f);
+        waitFor(() -> panel.getAdapter() != null && panel.getAdapter() != before);
+        assertEquals(View.VISIBLE, panel.getVisibility());
+    }
+
+    private View pinButton() {
+        View row = panel.findViewHolderForAdapterPosition(0).itemView;
+        return row.findViewById(R.id.clip_main_view);
+    }
+
+    private List<String> rowTexts() {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < panel.getAdapter().getItemCount(); i++) {
+            TextView label = panel.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.clip_label);
+            texts.add(label.getText().toString());
+        }
+        return texts;
+    }
+
+    private static void tap(View view, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    /** Runs the main looper until the background work has posted what the condition waits for. */
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle();
+        }
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

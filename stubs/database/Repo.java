@@ -9,6 +9,8 @@ import core.RepoInfo;
 
 public class Repo {
     private static Repo instance;
+    /** The Application the instance was made in (the real database belongs to the app's FirebaseApp). */
+    private static Object instanceApp;
 
     public final DatabaseConfig config;
     public final RepoInfo repoInfo;
@@ -20,15 +22,25 @@ public class Repo {
         this.repoInfo = repoInfo;
     }
 
-    /** The default database of the process. */
+    /** The default database of the running app (a new Application, as a test host makes, gets a fresh one). */
     public static synchronized Repo getInstance() {
-        if (instance == null) {
+        Object app = currentApplication();
+        if (instance == null || instanceApp != app) {
+            instanceApp = app;
             DatabaseConfig config = new DatabaseConfig();
             config.logLevel = 2;
             config.cacheSize = 10485760L;
             instance = new Repo(config, RepoInfo.fromSetting());
         }
         return instance;
+    }
+
+    private static Object currentApplication() {
+        try {
+            return Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
     }
 
     private synchronized RepoContext ensureRepo() {

@@ -44,7 +44,7 @@ public abstract class InterstitialAdManager {
     }
 
     public static void loadInterstitial(Context context, String adUnitId) {
-        // Skips when english is disabled, l5.b_2.q fails, an ad is already cached, or a load is
+        // Skips when english is disabled, there is no network, an ad is already cached, or a load is
         // running.
         if (!MainApplication.englishEnabled.booleanValue() || !network.FlowUtils.isInternetAvailable(context)
                 || interstitialAd != null || loading) {

@@ -61,7 +61,7 @@ public abstract class MainApplication extends Application {
     public final void attachBaseContext(Context context) {
         super.attachBaseContext(context);
         Log.i("MultiDex", "Installing application");
-        // When k2.a_2.b is set, nothing is installed.
+        // When the VM has multidex, nothing is installed.
         if (android.os.Build.VERSION.SDK_INT >= 21) {
             Log.i("MultiDex", "VM has multidex support, MultiDex support library is disabled.");
         } else {

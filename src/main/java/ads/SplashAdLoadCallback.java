@@ -26,14 +26,14 @@ public final class SplashAdLoadCallback extends N3.a_2 {
         // Throws NullPointerException when splashAdState is null, matching the success path.
         this.splashAdState.getClass();
         SplashActivity activity = this.splashActivityRef.activity;
-        // The flag is set before onSplashAdReady so that call sees the load as finished.
+        // The flag is set before proceed so that call sees the load as finished.
         activity.initDone = true;
         activity.proceed();
     }
 
     @Override
     public final void d(Object obj) {
-        // loadTime starts the 4 hour window checked by AdCacheState.isAvailable.
+        // loadTime starts the 4 hour window checked by AdCacheState.isAdAvailable.
         X3_2 ad = (X3_2) obj;
         this.splashAdState.ad = ad;
         this.splashAdState.loadTime = new Date().getTime();

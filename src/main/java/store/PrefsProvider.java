@@ -3,6 +3,10 @@ package store;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 /**
  * The app's settings store: the default shared preferences, plus the typed settings the screens
  * read. KeyboardHelper.getSettingsStore returns the same store.
@@ -10,6 +14,7 @@ import android.content.SharedPreferences;
 public final class PrefsProvider {
     public static final String KEYBOARD_LAYOUT = "keyboard_layout";
     public static final String FEATURE_ENABLED = "feature_enabled";
+    public static final String SELECTED_LANGUAGES = "selected_languages";
 
     public final Context context;
     public final SharedPreferences prefs;
@@ -37,5 +42,22 @@ public final class PrefsProvider {
 
     public void setFeatureEnabled(boolean enabled) {
         prefs.edit().putBoolean(FEATURE_ENABLED, enabled).apply();
+    }
+
+    /** The keyboard layouts ticked in the language list (a new, mutable set). */
+    public Set<Integer> getSelectedLanguages() {
+        Set<Integer> layouts = new LinkedHashSet<>();
+        for (String layout : prefs.getStringSet(SELECTED_LANGUAGES, new HashSet<String>())) {
+            layouts.add(Integer.valueOf(layout));
+        }
+        return layouts;
+    }
+
+    public void setSelectedLanguages(Set<Integer> layouts) {
+        Set<String> stored = new HashSet<>();
+        for (Integer layout : layouts) {
+            stored.add(String.valueOf(layout));
+        }
+        prefs.edit().putStringSet(SELECTED_LANGUAGES, stored).apply();
     }
 }

@@ -1,20 +1,23 @@
 package ui;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.view.inputmethod.InputMethodInfo;
-import android.view.inputmethod.InputMethodManager;
 
+import app.actions.DispatchLambda;
 import app.keyboard.util.KeyboardHelper;
 
 import bindings.SettingsBinding;
 
 import com.solroza.phone16os18.activities.SettingsActivity;
 
+import data.LanguageSource;
+
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import org.camera_jm.commons.views.MyMaterialSwitch;
 
@@ -24,7 +27,7 @@ import store.PrefsProvider;
  * Clicks on the settings rows. Switch kinds flip the row's switch and store it: 2 use_english,
  * 4 show_clipboard_content, 6 show_key_borders, 7 sentences_capitalization, 8 the store's feature
  * flag, 9 vibrate_on_keypress, 10 show_popup_on_keypress. Chooser kinds: 0 voice input method,
- * 1 keyboard layout, 3 keyboard height, 5 the system's keyboard picker.
+ * 1 keyboard layout, 3 keyboard height, 5 the keyboard languages (LanguageAdapter's checkbox list).
  */
 public final class SettingClick implements View.OnClickListener {
     public static final int[] HEIGHTS = {70, 80, 90, 100, 110, 120, 130};
@@ -65,10 +68,12 @@ public final class SettingClick implements View.OnClickListener {
                 toggle(binding.switchOne, prefs, "show_clipboard_content");
                 return;
             case 5: {
-                InputMethodManager manager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-                if (manager != null) {
-                    manager.showInputMethodPicker();
+                final Set<Integer> ticked = store.getSelectedLanguages();
+                List<Integer> layouts = new ArrayList<>();
+                for (int i = 0; i < KeyboardHelper.LAYOUT_NAMES.length; i++) {
+                    layouts.add(i);
                 }
+                new LanguageSource(activity, ticked).showDialog(layouts, () -> store.setSelectedLanguages(ticked));
                 return;
             }
             case 6:
@@ -103,7 +108,7 @@ public final class SettingClick implements View.OnClickListener {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         store.setKeyboardLayout(which);
-                        binding.rowOneValue.setText(KeyboardHelper.getLayoutName(activity, store.getKeyboardLayout()));
+                        new DispatchLambda(binding, 4, activity).invoke();
                         dialog.dismiss();
                     }
                 })

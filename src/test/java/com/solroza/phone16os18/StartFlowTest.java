@@ -18,6 +18,8 @@ import android.view.ViewGroup;
 import ads.MainApplication;
 import ads.SplashAdLoadCallback;
 
+import app.keyboard.util.KeyboardHelper;
+
 import com.google.android.gms.internal.ads.X3_2;
 import com.solroza.phone16os18.activities.MainActivity;
 import com.solroza.phone16os18.activities.SettingsActivity;
@@ -58,23 +60,14 @@ public class StartFlowTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         MainApplication.englishEnabled = false;
-        for (String code : new String[]{"A", "B", "C", "D", "E", "F"}) {
-            setCode(code, "000");
-        }
+        MainApplication.codeA = MainApplication.codeB = MainApplication.codeC = "000";
+        MainApplication.codeD = MainApplication.codeE = MainApplication.codeF = "000";
     }
 
     @After
     public void tearDown() {
         System.clearProperty(FILE_SETTING);
         setUp();
-    }
-
-    private static void setCode(String letter, String value) {
-        try {
-            MainApplication.class.getField("code" + letter).set(null, value);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static String[] codes() {
@@ -111,8 +104,8 @@ public class StartFlowTest {
         assertEquals(Arrays.asList("EB9B36CBF60E633948EBEFBEADAEFB6D", "EB9B36CBF60E633948EBEFBEADAEFB6D"),
                 ((L3.m_2) R3.E0_2.e().h).testDeviceIds);
         assertNotNull(startup.StartupManager.get());
-        // use_english goes through the one settings store the settings screen writes.
-        assertTrue(PrefsProvider.of(app).prefs == app.getSharedPreferences(app.getPackageName() + "_preferences", 0));
+        // use_english is read through the one settings store that the settings screen writes.
+        assertTrue(PrefsProvider.of(app).prefs == KeyboardHelper.getSettingsStore(app).prefs);
     }
 
     @Test

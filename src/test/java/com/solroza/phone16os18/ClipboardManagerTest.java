@@ -286,6 +286,13 @@ public class ClipboardManagerTest {
         settle();
         assertEquals(Arrays.asList("b"), shown());
         assertEquals(Arrays.asList(2, 0), removed);
+
+        // Outside selection a tap asks about that one clip; the emptied list shows the placeholders.
+        row(0).performClick();
+        settle();
+        answer();
+        await(() -> activity.getBinding().emptyView.getVisibility() == View.VISIBLE);
+        assertEquals(Arrays.asList(), stored());
     }
 
     @Test

@@ -1,22 +1,16 @@
 package com.solroza.phone16os18.services;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.inputmethodservice.InputMethodService;
 import android.text.InputType;
 import android.text.TextUtils;
-import android.util.TypedValue;
-import android.view.Gravity;
 import android.view.HapticFeedbackConstants;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.ImageButton;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -28,10 +22,7 @@ import app.keyboard.util.KeyboardHelper;
 import bindings.KeyboardBinding;
 
 import com.solroza.phone16os18.R;
-import com.solroza.phone16os18.views.InlineContentViewHorizontalScrollView;
 import com.solroza.phone16os18.views.MyKeyboardView;
-
-import org.camera_jm.commons.views.MyRecyclerView;
 
 /**
  * The keyboard's input-method service: shows MyKeyboardView (with the clip panel and the emoji
@@ -187,121 +178,38 @@ public class SimpleKeyboardIME extends InputMethodService implements KeyListener
         }
     }
 
-    /** Builds the keyboard window: clip panel, emoji palette and keys, held by a KeyboardBinding. */
+    /** Inflates the keyboard window (clip panel, emoji palette and keys) and binds its views in a KeyboardBinding. */
     public static KeyboardBinding createBinding(Context context) {
-        float density = context.getResources().getDisplayMetrics().density;
-        int panelHeight = Math.round(4 * 52 * density);
-        int barHeight = Math.round(44 * density);
-        int fg = Color.WHITE;
-        int bg = 0xFF202124;
-
-        ConstraintLayout root = new ConstraintLayout(context);
-        root.setBackgroundColor(bg);
-        LinearLayout column = new LinearLayout(context);
-        column.setOrientation(LinearLayout.VERTICAL);
-        ConstraintLayout.LayoutParams columnParams = new ConstraintLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT);
-        columnParams.startToStart = ConstraintLayout.LayoutParams.PARENT_ID;
-        columnParams.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID;
-        columnParams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
-        root.addView(column, columnParams);
-
-        // Clip panel: header row, list, empty placeholder.
-        RelativeLayout rowOne = new RelativeLayout(context);
-        ImageView iconTwo = new ImageView(context);
-        iconTwo.setImageResource(android.R.drawable.ic_menu_close_clear_cancel);
-        rowOne.addView(iconTwo, new RelativeLayout.LayoutParams(barHeight, barHeight));
-        TextView titleOne = new TextView(context);
-        titleOne.setText(android.R.string.paste);
-        titleOne.setTextColor(fg);
-        titleOne.setGravity(Gravity.CENTER);
-        RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, barHeight);
-        rowOne.addView(titleOne, titleParams);
-        rowOne.setVisibility(View.GONE);
-        column.addView(rowOne, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, barHeight));
-        MyRecyclerView listOne = new MyRecyclerView(context);
-        listOne.setVisibility(View.GONE);
-        column.addView(listOne, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, panelHeight));
-        TextView labelOne = new TextView(context);
-        labelOne.setTextColor(fg);
-        labelOne.setVisibility(View.GONE);
-        column.addView(labelOne);
-
-        // Emoji palette: top bar (back button + category strip), grid.
-        RelativeLayout rowFive = new RelativeLayout(context);
-        rowFive.setBackgroundColor(bg);
-        ImageButton button = new ImageButton(context);
-        button.setImageResource(android.R.drawable.ic_menu_revert);
-        button.setBackground(null);
-        button.setId(View.generateViewId());
-        rowFive.addView(button, new RelativeLayout.LayoutParams(barHeight, barHeight));
-        ImageButton backspace = new ImageButton(context);
-        backspace.setImageResource(android.R.drawable.ic_input_delete);
-        backspace.setBackground(null);
-        backspace.setId(View.generateViewId());
-        RelativeLayout.LayoutParams backspaceParams = new RelativeLayout.LayoutParams(barHeight, barHeight);
-        backspaceParams.addRule(RelativeLayout.ALIGN_PARENT_END);
-        rowFive.addView(backspace, backspaceParams);
-        LinearLayout buttonRow = new LinearLayout(context);
-        buttonRow.setOrientation(LinearLayout.HORIZONTAL);
-        RelativeLayout.LayoutParams stripParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, barHeight);
-        stripParams.addRule(RelativeLayout.END_OF, button.getId());
-        stripParams.addRule(RelativeLayout.START_OF, backspace.getId());
-        rowFive.addView(buttonRow, stripParams);
-        rowFive.setVisibility(View.GONE);
-        column.addView(rowFive, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, barHeight));
-        MyRecyclerView listTwo = new MyRecyclerView(context);
-        listTwo.setVisibility(View.GONE);
-        column.addView(listTwo, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, panelHeight));
-
-        // Keys.
-        ConstraintLayout keyboardRoot = new ConstraintLayout(context);
-        MyKeyboardView keyboardView = new MyKeyboardView(context);
-        keyboardRoot.addView(keyboardView, new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        column.addView(keyboardRoot, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-
-        // Key preview, over the top of the window.
-        TextView titleTwo = new TextView(context);
-        titleTwo.setTextColor(fg);
-        titleTwo.setBackgroundColor(0xFF5F6368);
-        titleTwo.setGravity(Gravity.CENTER);
-        titleTwo.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24);
-        titleTwo.setVisibility(View.INVISIBLE);
-        ConstraintLayout.LayoutParams previewParams = new ConstraintLayout.LayoutParams(barHeight + barHeight / 2, barHeight + barHeight / 2);
-        previewParams.startToStart = ConstraintLayout.LayoutParams.PARENT_ID;
-        previewParams.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID;
-        previewParams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
-        root.addView(titleTwo, previewParams);
-
-        // Parts of the full keyboard window this keyboard does not show.
-        LinearLayout actionRow = new LinearLayout(context);
-        TextView subtitleOne = new TextView(context);
-        ImageView iconOne = new ImageView(context);
-        ImageView iconThree = new ImageView(context);
-        RelativeLayout rowTwo = new RelativeLayout(context);
-        TextView labelTwo = new TextView(context);
-        RelativeLayout rowThree = new RelativeLayout(context);
-        ImageView iconFour = new ImageView(context);
-        RelativeLayout rowFour = new RelativeLayout(context);
-        TextView subtitleTwo = new TextView(context);
-        ImageView iconFive = new ImageView(context);
-        ImageView iconSix = new ImageView(context);
-        InlineContentViewHorizontalScrollView horizontalScroll = new InlineContentViewHorizontalScrollView(context);
-        LinearLayout suggestionRow = new LinearLayout(context);
-        ConstraintLayout suggestionRoot = new ConstraintLayout(context);
-        ImageView iconSeven = new ImageView(context);
-        ImageView iconEight = new ImageView(context);
-        ImageView iconNine = new ImageView(context);
-
-        KeyboardBinding binding = new KeyboardBinding(root, actionRow, iconOne, titleOne, subtitleOne, iconTwo, rowOne, labelOne,
-                iconThree, rowTwo, labelTwo, listOne, buttonRow, button, rowThree, iconFour, rowFour, titleTwo, subtitleTwo,
-                rowFive, listTwo, keyboardRoot, keyboardView, iconFive, iconSix, horizontalScroll, suggestionRow, suggestionRoot,
-                iconSeven, iconEight, iconNine);
+        View root = LayoutInflater.from(context).inflate(R.layout.keyboard_view_keyboard, (ViewGroup) null, false);
+        MyKeyboardView keyboardView = find(root, R.id.keyboard_view);
+        ImageButton backspace = find(root, R.id.keyboard_emoji_backspace);
+        KeyboardBinding binding = new KeyboardBinding((ConstraintLayout) root, find(root, R.id.keyboard_action_row),
+                find(root, R.id.keyboard_icon_one), find(root, R.id.keyboard_clipboard_title), find(root, R.id.keyboard_subtitle_one),
+                find(root, R.id.keyboard_clipboard_close), find(root, R.id.keyboard_clipboard_top_bar),
+                find(root, R.id.keyboard_clipboard_placeholder), find(root, R.id.keyboard_icon_three), find(root, R.id.keyboard_row_two),
+                find(root, R.id.keyboard_label_two), find(root, R.id.keyboard_clipboard_list), find(root, R.id.keyboard_emoji_categories_strip),
+                find(root, R.id.keyboard_emoji_back), find(root, R.id.keyboard_row_three), find(root, R.id.keyboard_icon_four),
+                find(root, R.id.keyboard_row_four), find(root, R.id.keyboard_key_preview), find(root, R.id.keyboard_subtitle_two),
+                find(root, R.id.keyboard_emoji_top_bar), find(root, R.id.keyboard_emoji_list), find(root, R.id.keyboard_keys_holder),
+                keyboardView, find(root, R.id.keyboard_icon_five), find(root, R.id.keyboard_icon_six),
+                find(root, R.id.keyboard_horizontal_scroll), find(root, R.id.keyboard_suggestion_row),
+                find(root, R.id.keyboard_suggestion_holder), find(root, R.id.keyboard_icon_seven), find(root, R.id.keyboard_icon_eight),
+                find(root, R.id.keyboard_icon_nine));
         // The names the palette and LayoutChangeListener use for the strip and the keys' holder.
-        binding.emojiCategoriesStrip = buttonRow;
-        binding.container = keyboardRoot;
-        iconTwo.setOnClickListener(v -> keyboardView.closeClipboardManager());
+        binding.emojiCategoriesStrip = binding.buttonRow;
+        binding.container = binding.keyboardRoot;
+        binding.iconTwo.setOnClickListener(v -> keyboardView.closeClipboardManager());
         // Backspace of the emoji palette: repeats while held.
         backspace.setOnTouchListener(new TouchHandler(backspace, 1, keyboardView));
         return binding;
+    }
+
+    /** The view with this id in the keyboard window; a missing one throws, naming its resource. */
+    private static <T extends View> T find(View root, int id) {
+        T view = root.findViewById(id);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
+        }
+        return view;
     }
 }

@@ -7,6 +7,13 @@ public final class Checks {
     private Checks() {
     }
 
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+
     public static Object checkNotNull(Object value, Object message) {
         if (value == null) {
             throw new NullPointerException(String.valueOf(message));

@@ -2,13 +2,14 @@ package views;
 
 import android.view.View;
 
-/** View helpers and small composables (setVisibleIf is the same as viewutils.ViewExtensions.setVisibleIf). */
+/** View helpers and small composables. */
 public final class ViewExtensions {
     private ViewExtensions() {
     }
 
+    /** VISIBLE when the condition holds, GONE otherwise. */
     public static void setVisibleIf(View view, boolean visible) {
-        viewutils.ViewExtensions.setVisibleIf(view, visible);
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     /** A button showing the colour; onClick runs on tap. The stand-in composer draws nothing. */

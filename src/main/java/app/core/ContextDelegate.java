@@ -26,7 +26,7 @@ import analytics.ServiceRegistry;
 import app.keyboard.util.KeyboardHelper;
 import clipboard.Clip;
 import clock.WallClock;
-import common.Checks;
+import preconditions.Checks;
 import dao.ClipsDao;
 import database.DatabaseCallback;
 import dbconfig.OpenHelperConfig;

@@ -144,7 +144,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(relativeLayout, "getRoot(...)");
                     helpers.AppContext appContext = adapter.context;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appContext, "context");
-                    relativeLayout.setBackground(util.KeyEventUtil.isDarkTheme(appContext) ? relativeLayout.getResources().getDrawable(2131231240) : relativeLayout.getResources().getDrawable(2131231239));
+                    relativeLayout.setBackground(utils.KeyEventUtil.isDarkTheme(appContext) ? relativeLayout.getResources().getDrawable(2131231240) : relativeLayout.getResources().getDrawable(2131231239));
                     TextView titleView = (MyTextView) itemBinding.title;
                     titleView.setText(clipboardItem.text);
                     int textColor = adapter.textColor;
@@ -197,7 +197,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 ManageBlockedNumbersActivity manageBlockedNumbersActivity = (ManageBlockedNumbersActivity) captureC;
                 ActivityCallback activityCallback = new ActivityCallback(manageBlockedNumbersActivity, 1);
                 app.blockednumbers.BlockedNumbersCallback deleteCallback = new app.blockednumbers.BlockedNumbersCallback(manageBlockedNumbersActivity, 1, numberState);
-                util.KeyEventUtil.showDeleteDialog((app.dialogs.DialogState) captureA, value, null, activityCallback, deleteCallback, blockedComposer, 0);
+                utils.KeyEventUtil.showDeleteDialog((app.dialogs.DialogState) captureA, value, null, activityCallback, deleteCallback, blockedComposer, 0);
                 return unit;
             case 6:
                 runtime.Composer columnComposer = (runtime.Composer) first;

@@ -18,7 +18,7 @@ import items.ListItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import scope.ScopeOwner;
-import util.KeyEventUtil;
+import utils.KeyEventUtil;
 
 /**
  * Adapter over a mixed list: HeaderItem entries get one row layout and all other entries another.

@@ -8,7 +8,7 @@ import k0.q_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import input.KeyEventUtil;
+import utils.KeyEventUtil;
 
 /**
  * Captures the OutlinedTextField arguments so the field can be drawn again unchanged.

@@ -32,7 +32,7 @@ import ui.SettingClick;
 
 import utils.KeyEventUtil;
 
-import viewutils.ViewExtensions;
+import views.ViewExtensions;
 
 import java.util.Locale;
 

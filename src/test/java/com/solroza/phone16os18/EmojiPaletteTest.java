@@ -1,24 +1,18 @@
 package com.solroza.phone16os18;
 
+import static com.solroza.phone16os18.KeyboardHost.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ContextWrapper;
 import android.content.res.AssetManager;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 import android.widget.ImageButton;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,14 +26,12 @@ import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -47,38 +39,28 @@ import app.emoji.picker.CategoryItem;
 import app.emoji.picker.EmojiItem;
 import app.keyboard.helpers.EmojiSpec;
 import app.keyboard.helpers.Keyboard;
-import app.keys.KeyboardKey;
 
 /** Issue 8: the keyboard's emoji palette, from media/emoji_spec.txt to an emoji committed to the editor. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // emojis have glyphs only with native graphics
 public class EmojiPaletteTest {
+    private KeyboardHost kb;
     private Activity host;
-    private EditText editor;
     private SimpleKeyboardIME ime;
     private RecyclerView grid;
 
     @Before
     public void bindKeyboardToEditor() {
         EmojiSpec.emojis = null; // the parsed spec is cached per process
-        host = Robolectric.buildActivity(Activity.class).setup().get();
-        editor = new EditText(host);
-        ime = Robolectric.buildService(SimpleKeyboardIME.class).create().get();
-        LinearLayout column = new LinearLayout(host);
-        column.setOrientation(LinearLayout.VERTICAL);
-        column.addView(editor);
-        column.addView(ime.onCreateInputView());
-        host.setContentView(column);
-        EditorInfo info = new EditorInfo();
-        ime.onCreateInputMethodInterface().startInput(editor.onCreateInputConnection(info), info);
-        ime.onStartInputView(info, false);
-        idle();
+        kb = new KeyboardHost();
+        host = kb.activity;
+        ime = kb.ime;
         grid = ime.binding.listTwo;
     }
 
     @Test
     public void paletteOpensFromTheKeyboard_categoriesSpanTheRow_tapCommitsTheEmoji() {
-        openPalette(ime.keyboardView);
+        openPalette();
 
         View category = grid.findViewHolderForAdapterPosition(0).itemView;
         View firstEmoji = grid.findViewHolderForAdapterPosition(1).itemView;
@@ -92,22 +74,22 @@ public class EmojiPaletteTest {
 
         firstEmoji.performClick();
         secondEmoji.performClick();
-        assertEquals("😀😃", editor.getText().toString());
+        assertEquals("😀😃", kb.text());
     }
 
     @Test
     public void scrollingLiftsTheTopBarAndTintsTheStripButtonOfTheCategoryInView() {
-        openPalette(ime.keyboardView);
+        openPalette();
         ViewGroup strip = ime.binding.emojiCategoriesStrip;
         float lifted = host.getResources().getDimensionPixelSize(R.dimen.emoji_top_bar_elevation);
 
         strip.getChildAt(2).performClick(); // the strip scrolls the grid to "Animals"
-        idle();
+        KeyboardHost.idle();
         assertEquals(lifted, ime.binding.rowFive.getElevation(), 0f);
         assertTinted(strip, 2);
 
         grid.scrollBy(0, -grid.computeVerticalScrollOffset());
-        idle();
+        KeyboardHost.idle();
         assertEquals(0f, ime.binding.rowFive.getElevation(), 0f);
         assertTinted(strip, 0);
     }
@@ -176,39 +158,10 @@ public class EmojiPaletteTest {
     }
 
     /** Taps the emoji key and waits for the grid the background load posts. */
-    private void openPalette(MyKeyboardView view) {
-        KeyboardKey key = null;
-        for (KeyboardKey k : view.keys) {
-            if (k.code == Keyboard.KEYCODE_EMOJI) {
-                key = k;
-            }
-        }
-        float x = key.x + key.width / 2f;
-        float y = key.y + key.height / 2f;
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    private void openPalette() {
+        kb.tap(kb.key(Keyboard.KEYCODE_EMOJI));
         waitFor(() -> grid.getAdapter() != null);
         assertEquals(View.VISIBLE, grid.getVisibility());
-        assertEquals(View.GONE, view.getVisibility());
-    }
-
-    /** Runs the main looper until the background work has posted what the condition waits for. */
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            idle();
-        }
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, kb.view.getVisibility());
     }
 }

@@ -1,74 +1,49 @@
 package com.solroza.phone16os18;
 
+import static com.solroza.phone16os18.KeyboardHost.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
-import android.view.inputmethod.InputMethod;
-import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.solroza.phone16os18.services.SimpleKeyboardIME;
 import com.solroza.phone16os18.views.MyKeyboardView;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.core.ContextDelegate;
 import app.keyboard.helpers.Keyboard;
 import app.keyboard.util.KeyboardHelper;
-import app.keys.KeyboardKey;
 import clipboard.Clip;
 import query.QueryDatabase;
 
 /** Issue 7: the keyboard's clipboard panel lists the current and the saved clips, pastes a tapped clip, pins the current one. */
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardClipsPanelTest {
+    private KeyboardHost kb;
     private Activity host;
-    private EditText editor;
-    private SimpleKeyboardIME ime;
     private MyKeyboardView keyboardView;
     private RecyclerView panel;
 
     @Before
     public void bindKeyboardToEditor() {
-        host = Robolectric.buildActivity(Activity.class).setup().get();
+        kb = new KeyboardHost();
+        host = kb.activity;
         // The store is one per process and outlives a test: start each test with no clips.
         ((QueryDatabase) KeyboardHelper.getClipsDB(host).database).getDatabase().delete("clips", null, null);
-        editor = new EditText(host);
-        ime = Robolectric.buildService(SimpleKeyboardIME.class).create().get();
-        View window = ime.onCreateInputView();
-        LinearLayout column = new LinearLayout(host);
-        column.setOrientation(LinearLayout.VERTICAL);
-        column.addView(editor);
-        column.addView(window);
-        host.setContentView(column);
-        EditorInfo info = new EditorInfo();
-        InputMethod method = ime.onCreateInputMethodInterface();
-        method.startInput(editor.onCreateInputConnection(info), info);
-        ime.onStartInputView(info, false);
-        idle();
-        keyboardView = ime.keyboardView;
-        panel = ime.binding.listOne;
+        keyboardView = kb.view;
+        panel = kb.ime.binding.listOne;
     }
 
     @Test
@@ -82,7 +57,7 @@ public class KeyboardClipsPanelTest {
         assertEquals(List.of(host.getString(R.string.clipboard), "current text", host.getString(R.string.recent_copies),
                 "first saved", "second saved"), rowTexts());
         panel.findViewHolderForAdapterPosition(3).itemView.performClick();
-        assertEquals("first saved", editor.getText().toString());
+        assertEquals("first saved", kb.text());
         assertEquals(View.GONE, panel.getVisibility());
         assertEquals(View.VISIBLE, keyboardView.getVisibility());
     }
@@ -136,13 +111,7 @@ public class KeyboardClipsPanelTest {
     /** Taps the clipboard key of the keyboard and waits for the list the background load posts. */
     private void openPanel() {
         RecyclerView.Adapter before = panel.getAdapter();
-        KeyboardKey key = null;
-        for (KeyboardKey k : keyboardView.keys) {
-            if (k.code == Keyboard.KEYCODE_CLIPBOARD) {
-                key = k;
-            }
-        }
-        tap(keyboardView, key.x + key.width / 2f, key.y + key.height / 2f);
+        kb.tap(kb.key(Keyboard.KEYCODE_CLIPBOARD));
         waitFor(() -> panel.getAdapter() != null && panel.getAdapter() != before);
         assertEquals(View.VISIBLE, panel.getVisibility());
     }
@@ -159,31 +128,5 @@ public class KeyboardClipsPanelTest {
             texts.add(label.getText().toString());
         }
         return texts;
-    }
-
-    private static void tap(View view, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        idle();
-    }
-
-    /** Runs the main looper until the background work has posted what the condition waits for. */
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            idle();
-        }
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -3,27 +3,16 @@ package com.solroza.phone16os18;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.inputmethodservice.InputMethodService;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.keyboard.util.KeyboardHelper;
-import app.keys.KeyboardKey;
 
 import com.solroza.phone16os18.activities.SettingsActivity;
-import com.solroza.phone16os18.services.SimpleKeyboardIME;
 import com.solroza.phone16os18.views.MyKeyboardView;
 
 import data.LanguageSource;
@@ -53,7 +42,7 @@ public class KeyboardLanguagesTest {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class)).setup().get();
         dialog[0] = new LanguageSource(settings).showDialog();
-        shadowOf(Looper.getMainLooper()).idle();
+        KeyboardHost.idle();
         RecyclerView list = findList(dialog[0].getWindow().getDecorView());
         MyAppCompatCheckbox[] boxes = new MyAppCompatCheckbox[list.getChildCount()];
         for (int i = 0; i < boxes.length; i++) {
@@ -117,48 +106,23 @@ public class KeyboardLanguagesTest {
     @Test
     public void languageKeyCyclesThroughTheTickedLayouts() {
         store().setSelectedLanguages(new HashSet<>(Arrays.asList(0, 2)));
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        EditText edit = new EditText(activity);
-        SimpleKeyboardIME ime = Robolectric.buildService(SimpleKeyboardIME.class).create().get();
-        LinearLayout screen = new LinearLayout(activity);
-        screen.setOrientation(LinearLayout.VERTICAL);
-        screen.addView(edit);
-        screen.addView(ime.onCreateInputView());
-        activity.setContentView(screen);
-        EditorInfo info = new EditorInfo();
-        ((InputMethodService.InputMethodImpl) ime.onCreateInputMethodInterface()).startInput(edit.onCreateInputConnection(info), info);
-        ime.onStartInputView(info, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        MyKeyboardView view = ime.keyboardView;
+        KeyboardHost kb = new KeyboardHost();
+        MyKeyboardView view = kb.view;
         assertEquals("q", view.keys.get(0).label);
 
-        tap(view, "\uD83C\uDF10");
+        kb.tap("\uD83C\uDF10");
         assertEquals(2, store().getKeyboardLayout());
         assertEquals("a", view.keys.get(0).label);
-        assertEquals(ime.keyboard, view.keyboard);
-        tap(view, "a");
-        assertEquals("a", edit.getText().toString());
-        tap(view, "\uD83C\uDF10");
+        assertEquals(kb.ime.keyboard, view.keyboard);
+        kb.tap("a");
+        assertEquals("a", kb.text());
+        kb.tap("\uD83C\uDF10");
         assertEquals(0, store().getKeyboardLayout());
         assertEquals("q", view.keys.get(0).label);
 
         // With one layout ticked the key keeps it.
         store().setSelectedLanguages(new HashSet<>(Arrays.asList(0)));
-        tap(view, "\uD83C\uDF10");
+        kb.tap("\uD83C\uDF10");
         assertEquals(0, store().getKeyboardLayout());
-    }
-
-    private static void tap(MyKeyboardView view, String label) {
-        for (KeyboardKey key : view.keys) {
-            if (label.equals(key.label)) {
-                long now = SystemClock.uptimeMillis();
-                float x = key.x + key.width / 2f;
-                float y = key.y + key.height / 2f;
-                view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-                view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
-                return;
-            }
-        }
-        throw new AssertionError("no key " + label);
     }
 }

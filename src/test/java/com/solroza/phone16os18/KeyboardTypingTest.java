@@ -1,5 +1,6 @@
 package com.solroza.phone16os18;
 
+import static com.solroza.phone16os18.KeyboardHost.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -8,18 +9,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.inputmethodservice.InputMethodService;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.text.InputType;
 import android.view.HapticFeedbackConstants;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -33,7 +29,6 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -46,69 +41,18 @@ import store.PrefsProvider;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class KeyboardTypingTest {
-    private Activity activity;
-    private EditText edit;
+    private KeyboardHost kb;
     private SimpleKeyboardIME ime;
     private MyKeyboardView view;
 
-    /** Starts the service, puts its input view under an EditText and starts input on the EditText's connection. */
     private void startKeyboard(int inputType) {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        edit = new EditText(activity);
-        edit.setInputType(inputType);
-        ime = Robolectric.buildService(SimpleKeyboardIME.class).create().get();
-        View input = ime.onCreateInputView();
-        LinearLayout screen = new LinearLayout(activity);
-        screen.setOrientation(LinearLayout.VERTICAL);
-        screen.addView(edit);
-        screen.addView(input);
-        activity.setContentView(screen);
-        EditorInfo info = new EditorInfo();
-        ((InputMethodService.InputMethodImpl) ime.onCreateInputMethodInterface()).startInput(edit.onCreateInputConnection(info), info);
-        ime.onStartInputView(info, false);
-        idle(Duration.ZERO);
-        view = ime.keyboardView;
+        kb = new KeyboardHost(inputType);
+        ime = kb.ime;
+        view = kb.view;
     }
 
     private PrefsProvider store() {
         return PrefsProvider.of(RuntimeEnvironment.getApplication());
-    }
-
-    private static void idle(Duration duration) {
-        shadowOf(Looper.getMainLooper()).idleFor(duration);
-    }
-
-    private KeyboardKey key(String label) {
-        for (KeyboardKey key : view.keys) {
-            if (label.equals(key.label)) {
-                return key;
-            }
-        }
-        throw new AssertionError("no key " + label);
-    }
-
-    private void touch(int action, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
-    }
-
-    private void press(KeyboardKey key) {
-        touch(MotionEvent.ACTION_DOWN, key.x + key.width / 2f, key.y + key.height / 2f);
-    }
-
-    private void release(KeyboardKey key) {
-        touch(MotionEvent.ACTION_UP, key.x + key.width / 2f, key.y + key.height / 2f);
-    }
-
-    private void tap(String... labels) {
-        for (String label : labels) {
-            press(key(label));
-            release(key(label));
-        }
-    }
-
-    private String text() {
-        return edit.getText().toString();
     }
 
     @Test
@@ -123,93 +67,93 @@ public class KeyboardTypingTest {
         assertSame(ime, view.getMOnKeyboardActionListener());
         assertTrue(view.getWidth() > 0);
 
-        tap("h", "e", "y");
-        assertEquals("hey", text());
-        tap("\u21e7", "h", "i");
-        assertEquals("heyHi", text());
-        tap("\u232b");
-        assertEquals("heyH", text());
-        tap("?123", "7", "ABC", "a");
-        assertEquals("heyH7a", text());
+        kb.tap("h", "e", "y");
+        assertEquals("hey", kb.text());
+        kb.tap("\u21e7", "h", "i");
+        assertEquals("heyHi", kb.text());
+        kb.tap("\u232b");
+        assertEquals("heyH", kb.text());
+        kb.tap("?123", "7", "ABC", "a");
+        assertEquals("heyH7a", kb.text());
     }
 
     @Test
     public void touchesFindKeysByPosition() {
         startKeyboard(InputType.TYPE_CLASS_TEXT);
-        KeyboardKey w = key("w");
-        touch(MotionEvent.ACTION_DOWN, w.x, w.y);
-        touch(MotionEvent.ACTION_UP, w.x, w.y);
-        touch(MotionEvent.ACTION_DOWN, w.x + w.width, w.y + w.height - 1);
-        touch(MotionEvent.ACTION_UP, w.x + w.width, w.y + w.height - 1);
-        assertEquals("we", text());
+        KeyboardKey w = kb.key("w");
+        kb.touch(MotionEvent.ACTION_DOWN, w.x, w.y);
+        kb.touch(MotionEvent.ACTION_UP, w.x, w.y);
+        kb.touch(MotionEvent.ACTION_DOWN, w.x + w.width, w.y + w.height - 1);
+        kb.touch(MotionEvent.ACTION_UP, w.x + w.width, w.y + w.height - 1);
+        assertEquals("we", kb.text());
         // A slide from a key to another types the key where the finger is lifted.
-        press(key("a"));
-        touch(MotionEvent.ACTION_MOVE, key("s").x + 1, key("s").y + 1);
-        release(key("s"));
+        kb.press(kb.key("a"));
+        kb.touch(MotionEvent.ACTION_MOVE, kb.key("s").x + 1, kb.key("s").y + 1);
+        kb.release(kb.key("s"));
         // Left of the shorter second row and below the last row there is no key.
-        touch(MotionEvent.ACTION_DOWN, key("a").x - 1, key("a").y + 1);
-        touch(MotionEvent.ACTION_UP, key("a").x - 1, key("a").y + 1);
-        touch(MotionEvent.ACTION_DOWN, 1, view.getHeight() + 5);
-        touch(MotionEvent.ACTION_UP, 1, view.getHeight() + 5);
-        assertEquals("wes", text());
+        kb.touch(MotionEvent.ACTION_DOWN, kb.key("a").x - 1, kb.key("a").y + 1);
+        kb.touch(MotionEvent.ACTION_UP, kb.key("a").x - 1, kb.key("a").y + 1);
+        kb.touch(MotionEvent.ACTION_DOWN, 1, view.getHeight() + 5);
+        kb.touch(MotionEvent.ACTION_UP, 1, view.getHeight() + 5);
+        assertEquals("wes", kb.text());
     }
 
     @Test
     public void heldBackspaceRepeatsAfter400msEvery50msUntilReleased() {
         startKeyboard(InputType.TYPE_CLASS_TEXT);
-        tap("a", "b", "c", "d", "e", "f");
-        KeyboardKey backspace = key("\u232b");
-        press(backspace);
-        assertEquals("abcde", text());
+        kb.tap("a", "b", "c", "d", "e", "f");
+        KeyboardKey backspace = kb.key("\u232b");
+        kb.press(backspace);
+        assertEquals("abcde", kb.text());
         idle(Duration.ofMillis(399));
-        assertEquals("abcde", text());
+        assertEquals("abcde", kb.text());
         idle(Duration.ofMillis(1));
-        assertEquals("abcd", text());
+        assertEquals("abcd", kb.text());
         idle(Duration.ofMillis(49));
-        assertEquals("abcd", text());
+        assertEquals("abcd", kb.text());
         idle(Duration.ofMillis(1));
-        assertEquals("abc", text());
-        release(backspace);
+        assertEquals("abc", kb.text());
+        kb.release(backspace);
         idle(Duration.ofMillis(500));
-        assertEquals("abc", text());
+        assertEquals("abc", kb.text());
         // A held letter types once, on release.
-        press(key("z"));
+        kb.press(kb.key("z"));
         idle(Duration.ofMillis(1000));
-        release(key("z"));
-        assertEquals("abcz", text());
+        kb.release(kb.key("z"));
+        assertEquals("abcz", kb.text());
     }
 
     @Test
     public void longPressOffersThePopupCharacters() {
         startKeyboard(InputType.TYPE_CLASS_TEXT);
-        KeyboardKey q = key("q");
-        press(q);
+        KeyboardKey q = kb.key("q");
+        kb.press(q);
         idle(Duration.ofMillis(499));
         assertNull(view.popupKeys);
         idle(Duration.ofMillis(1));
         assertTrue(view.popupKeys.isShowing());
-        release(q);
-        assertEquals("", text());
+        kb.release(q);
+        assertEquals("", kb.text());
         TextView one = (TextView) ((LinearLayout) view.popupKeys.getContentView()).getChildAt(0);
         assertEquals("1", one.getText().toString());
         one.performClick();
-        assertEquals("1", text());
+        assertEquals("1", kb.text());
         assertFalse(view.popupKeys.isShowing());
     }
 
     @Test
     public void previewFollowsShowPopupOnKeypressAndHidesAfterRelease() {
         startKeyboard(InputType.TYPE_CLASS_TEXT);
-        press(key("k"));
+        kb.press(kb.key("k"));
         assertEquals(View.VISIBLE, view.keyPreview.getVisibility());
         assertEquals("k", ((TextView) view.keyPreview).getText().toString());
-        release(key("k"));
+        kb.release(kb.key("k"));
         idle(Duration.ofMillis(100));
         assertEquals(View.INVISIBLE, view.keyPreview.getVisibility());
 
         store().prefs.edit().putBoolean("show_popup_on_keypress", false).commit();
         startKeyboard(InputType.TYPE_CLASS_TEXT);
-        press(key("k"));
+        kb.press(kb.key("k"));
         assertEquals(View.INVISIBLE, view.keyPreview.getVisibility());
     }
 
@@ -218,7 +162,7 @@ public class KeyboardTypingTest {
         startKeyboard(InputType.TYPE_CLASS_TEXT);
         int fullHeight = view.getHeight();
         assertEquals(view.keys.size(), roundRectsDrawn());
-        tap("a");
+        kb.tap("a");
         assertEquals(HapticFeedbackConstants.KEYBOARD_TAP, shadowOf(view).lastHapticFeedbackPerformed());
         assertEquals("q", view.keys.get(0).label);
 
@@ -227,12 +171,12 @@ public class KeyboardTypingTest {
         store().setKeyboardLayout(2);
         startKeyboard(InputType.TYPE_CLASS_TEXT);
         assertEquals(0, roundRectsDrawn());
-        tap("a");
+        kb.tap("a");
         assertNotEquals(HapticFeedbackConstants.KEYBOARD_TAP, shadowOf(view).lastHapticFeedbackPerformed());
         assertEquals(fullHeight / 2, view.getHeight());
         assertEquals("a", view.keys.get(0).label);
-        tap("z");
-        assertEquals("az", text());
+        kb.tap("z");
+        assertEquals("az", kb.text());
     }
 
     private int roundRectsDrawn() {
@@ -245,12 +189,12 @@ public class KeyboardTypingTest {
     public void sentenceCapitalsFollowTheEditorAndTheSetting() {
         int capSentences = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES;
         startKeyboard(capSentences);
-        tap("h", "i", ".", " ", "o");
-        assertEquals("Hi. O", text());
+        kb.tap("h", "i", ".", " ", "o");
+        assertEquals("Hi. O", kb.text());
 
         store().prefs.edit().putBoolean("sentences_capitalization", false).commit();
         startKeyboard(capSentences);
-        tap("h", "i", ".", " ", "o");
-        assertEquals("hi. o", text());
+        kb.tap("h", "i", ".", " ", "o");
+        assertEquals("hi. o", kb.text());
     }
 }

@@ -62,6 +62,7 @@ public class SettingsScreenTest {
     private Application app;
     private SharedPreferences prefs;
     private Locale locale;
+    private final int sdk = Build.VERSION.SDK_INT;
 
     @Before
     public void setUp() {
@@ -73,6 +74,7 @@ public class SettingsScreenTest {
 
     @After
     public void tearDown() {
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         Locale.setDefault(locale);
         resetAds(false);
     }

@@ -10,11 +10,7 @@ import tabs.SecurityTab;
 
 /** The three security tabs (pattern, PIN, fingerprint) of the app-lock pager. */
 public class LockTabsAdapter extends RecyclerView.Adapter<LockTabHolder> {
-    public final ViewPager2 viewPager;
-
-    public LockTabsAdapter(ViewPager2 viewPager) {
-        this.viewPager = viewPager;
-    }
+    public ViewPager2 viewPager;
 
     @NonNull
     @Override

@@ -13,9 +13,6 @@ public final class TaskExecutor {
         return thread;
     });
 
-    private TaskExecutor() {
-    }
-
     public static void execute(final Function0 task) {
         EXECUTOR.execute(new Runnable() {
             @Override

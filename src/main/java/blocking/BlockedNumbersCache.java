@@ -5,7 +5,4 @@ import java.util.ArrayList;
 /** The last blocked-numbers list read. */
 public final class BlockedNumbersCache {
     public static ArrayList items = new ArrayList();
-
-    private BlockedNumbersCache() {
-    }
 }

@@ -7,7 +7,4 @@ import models.BlockedNumber;
 public final class BlockedNumberLambdas {
     /** A blocked number to its number text. */
     public static final Function1<Object, CharSequence> NUMBER = number -> ((BlockedNumber) number).number;
-
-    private BlockedNumberLambdas() {
-    }
 }

@@ -1,14 +1,10 @@
 package dao;
 
-import android.content.Context;
-
 import adapters.ClipInsertAdapter;
 import query.QueryDatabase;
 
 /** Access to the clips table: the database and its statements. */
 public class ClipsDao {
-    private static ClipsDao instance;
-
     /** A QueryDatabase. */
     public final Object database;
     /** A ClipInsertAdapter. */
@@ -22,10 +18,6 @@ public class ClipsDao {
         this.deleteStatement = database == null ? null : new N2.e_2(database);
     }
 
-    public static synchronized ClipsDao getInstance(Context context) {
-        // One DAO per process: the clipboard screen's ClipsHolder is this DAO under its other name.
-        return app.keyboard.ClipsHolder.get(context);
-    }
     /** Every stored clip, oldest id first. */
     public java.util.ArrayList getClips() {
         java.util.ArrayList clips = new java.util.ArrayList();

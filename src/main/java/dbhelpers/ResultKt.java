@@ -4,9 +4,6 @@ import android.database.Cursor;
 
 /** Cursor reads by column name. */
 public final class ResultKt {
-    private ResultKt() {
-    }
-
     public static String getString(Cursor cursor, String column) {
         return cursor.getString(cursor.getColumnIndexOrThrow(column));
     }

@@ -8,9 +8,6 @@ public class Callbacks {
     /** The screen the dialog belongs to. */
     public ui.BaseActivity activity;
 
-    public Callbacks() {
-    }
-
     public Callbacks(Function0 callback) {
         this.callback = callback;
     }

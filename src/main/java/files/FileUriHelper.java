@@ -6,9 +6,6 @@ import android.net.Uri;
 import java.io.File;
 
 public final class FileUriHelper {
-    private FileUriHelper() {
-    }
-
     /** The file's Uri (file scheme); the app itself opens it, so no sharing grant is needed. */
     public static Uri getUri(File file, Context context) {
         return Uri.fromFile(file);

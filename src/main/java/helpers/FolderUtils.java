@@ -7,9 +7,6 @@ import android.provider.DocumentsContract;
 
 /** Folder paths for the storage access framework and for display. */
 public final class FolderUtils {
-    private FolderUtils() {
-    }
-
     /** The tree document URI of a path on primary external storage. */
     public static Uri folderUri(Context context, String path) {
         String root = Environment.getExternalStorageDirectory().getAbsolutePath();

@@ -9,9 +9,6 @@ import runtime.GroupComposer;
 
 /** Commons helpers: the store page for rating, and the painter for an icon resource. */
 public final class Utils {
-    private Utils() {
-    }
-
     /** Opens the app's store page so the user can rate it; the web page when no store app is there. */
     public static void rateApp(Activity activity) {
         String packageName = activity.getPackageName();

@@ -4,9 +4,4 @@ package holders;
 public class OpenHelperConfig {
     public Object first;
     public Object second;
-
-    public OpenHelperConfig(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
 }

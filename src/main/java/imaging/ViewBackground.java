@@ -4,9 +4,6 @@ import android.widget.ImageView;
 
 /** ImageView tinting (the same as app.util.ViewBackground.applyColorFilter). */
 public final class ViewBackground {
-    private ViewBackground() {
-    }
-
     public static void setTint(ImageView imageView, int color) {
         app.util.ViewBackground.applyColorFilter(imageView, color);
     }

@@ -10,11 +10,6 @@ import app.commons.lock.LockPreferences;
 public class b_2 extends TextView {
     public LockPreferences a0;
 
-    public b_2(Context context) {
-        super(context);
-        a0 = new LockPreferences(context);
-    }
-
     public b_2(Context context, AttributeSet attrs) {
         super(context, attrs);
         a0 = new LockPreferences(context);

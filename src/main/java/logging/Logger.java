@@ -5,9 +5,6 @@ import android.util.Log;
 public final class Logger {
     private static final String TAG = "App";
 
-    private Logger() {
-    }
-
     public static void log(String message) {
         Log.d(TAG, message);
     }

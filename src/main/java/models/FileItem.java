@@ -11,8 +11,4 @@ public class FileItem {
         this.name = name;
         this.isDirectory = isDirectory;
     }
-
-    public boolean isDirectory() {
-        return isDirectory;
-    }
 }

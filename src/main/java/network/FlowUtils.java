@@ -5,9 +5,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 public final class FlowUtils {
-    private FlowUtils() {
-    }
-
     /** True when a network connection is up. */
     public static boolean isInternetAvailable(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -7,10 +7,6 @@ import androidx.viewpager.widget.ViewPager;
 
 /** The commons library's tab pager. */
 public class TabPager extends ViewPager {
-    public TabPager(Context context) {
-        super(context);
-    }
-
     public TabPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

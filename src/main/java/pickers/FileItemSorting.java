@@ -10,7 +10,4 @@ import models.FileItem;
 public final class FileItemSorting {
     public static final Function1<FileItem, Comparable<?>> primarySelector = item -> item.isDirectory ? 0 : 1;
     public static final Function1<FileItem, Comparable<?>> secondarySelector = item -> item.name == null ? "" : item.name.toLowerCase(Locale.ROOT);
-
-    private FileItemSorting() {
-    }
 }

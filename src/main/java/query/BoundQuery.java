@@ -18,10 +18,6 @@ public final class BoundQuery {
         args[index - 1] = value;
     }
 
-    public void bindLong(int index, long value) {
-        args[index - 1] = value;
-    }
-
     /** The arguments as SQLite selection arguments (SQLite applies the column's affinity to them). */
     public String[] arguments() {
         String[] result = new String[args.length];

@@ -7,10 +7,6 @@ public class TabsState {
     public TabPager Pager;
     public Runnable onTabsChanged;
 
-    public TabsState(TabPager pager) {
-        this.Pager = pager;
-    }
-
     /** Tells the tabs that the selected page changed. */
     public static void refreshTabs(TabsState state) {
         if (state.onTabsChanged != null) {

@@ -2,9 +2,6 @@ package sessions;
 
 /** Dialog composables of the commons screens. */
 public final class SessionUtils {
-    private SessionUtils() {
-    }
-
     /**
      * A confirmation dialog with a message and two buttons (string ids); the callback gets true
      * for the positive button and false for the negative one. It shows only while the state is

@@ -10,9 +10,6 @@ import java.io.OutputStream;
 import kotlin.jvm.functions.Function1;
 
 public final class FileActions {
-    private FileActions() {
-    }
-
     /** Creates the target (and its folder) for writing and hands its stream to the callback, or null on failure. */
     public static void shareFile(Activity activity, Uri uri, Function1 callback) {
         OutputStream stream;

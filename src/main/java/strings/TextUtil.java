@@ -2,9 +2,6 @@ package strings;
 
 /** String building helper. */
 public final class TextUtil {
-    private TextUtil() {
-    }
-
     public static String append(StringBuilder sb, String a, String b) {
         return sb.append(a).append(b).toString();
     }

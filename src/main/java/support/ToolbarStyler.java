@@ -13,9 +13,6 @@ import utils.KeyEventUtil;
 
 /** Styles a screen's toolbar: title and icon colour, and the navigation icon that closes the screen. */
 public final class ToolbarStyler {
-    private ToolbarStyler() {
-    }
-
     /** color 0 means the theme's text colour. */
     public static void style(final Activity activity, MaterialToolbar toolbar, NavigationIcon icon, int color, int mask) {
         int tint = color != 0 ? color : KeyEventUtil.getTextColor(activity);

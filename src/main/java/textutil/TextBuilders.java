@@ -2,9 +2,6 @@ package textutil;
 
 /** StringBuilder helpers R8 outlined. */
 public final class TextBuilders {
-    private TextBuilders() {
-    }
-
     public static StringBuilder builderOf(String start) {
         return new StringBuilder(start);
     }

@@ -17,9 +17,6 @@ import kotlin.jvm.functions.Function0;
 
 /** Static helpers the app's screens share. */
 public final class KeyEventUtil {
-    private KeyEventUtil() {
-    }
-
     public static Lazy lazyOf(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }

@@ -5,9 +5,6 @@ import android.view.View;
 
 /** View helpers of the commons library. */
 public final class ViewHelper {
-    private ViewHelper() {
-    }
-
     public static void performHapticFeedback(View view) {
         view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY, HapticFeedbackConstants.FLAG_IGNORE_GLOBAL_SETTING);
     }

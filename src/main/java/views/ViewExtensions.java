@@ -4,9 +4,6 @@ import android.view.View;
 
 /** View helpers and small composables. */
 public final class ViewExtensions {
-    private ViewExtensions() {
-    }
-
     /** VISIBLE when the condition holds, GONE otherwise. */
     public static void setVisibleIf(View view, boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);

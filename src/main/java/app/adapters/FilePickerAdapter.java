@@ -21,9 +21,9 @@ import ui.BaseActivity;
  * fileDrawables maps lower-case extensions to their icons.
  */
 public class FilePickerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public final BaseActivity activity;
-    public final List<FileDirItem> items;
-    public final boolean hasOtgConnected;
+    public BaseActivity activity;
+    public List<FileDirItem> items;
+    public boolean hasOtgConnected;
     public int textColor;
     /** Text size in pixels. */
     public float fontSize;
@@ -31,12 +31,6 @@ public class FilePickerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public Drawable folderDrawable;
     public Drawable fileDrawable;
     public final HashMap<String, Drawable> fileDrawables = new HashMap<>();
-
-    public FilePickerAdapter(BaseActivity activity, List<FileDirItem> items, boolean hasOtgConnected) {
-        this.activity = activity;
-        this.items = items;
-        this.hasOtgConnected = hasOtgConnected;
-    }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

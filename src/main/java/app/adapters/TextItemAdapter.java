@@ -13,16 +13,10 @@ import org.camera_jm.commons.views.MyTextView;
 
 /** A list of plain strings, one MyTextView per row, in the given color and pixel size. */
 public class TextItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public final List<String> items;
+    public List<String> items;
     public int textColor;
     /** Text size in pixels. */
     public float fontSize;
-
-    public TextItemAdapter(List<String> items, int textColor, float fontSize) {
-        this.items = items;
-        this.textColor = textColor;
-        this.fontSize = fontSize;
-    }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

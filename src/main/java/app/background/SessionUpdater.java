@@ -5,8 +5,4 @@ import android.widget.RadioGroup;
 /** A radio-group dialog: holds the group whose checked item is scrolled into view. */
 public class SessionUpdater {
     public RadioGroup radioGroup;
-
-    public SessionUpdater(RadioGroup radioGroup) {
-        this.radioGroup = radioGroup;
-    }
 }

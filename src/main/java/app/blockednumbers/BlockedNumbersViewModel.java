@@ -11,25 +11,13 @@ import extensions.ContextHelper;
 public class BlockedNumbersViewModel {
     private final Context context;
     private List blockedNumbers = new ArrayList();
-    private final List<Runnable> observers = new ArrayList<>();
 
     public BlockedNumbersViewModel(Context context) {
         this.context = context;
     }
 
-    public List getBlockedNumbers() {
-        return blockedNumbers;
-    }
-
-    public void observe(Runnable observer) {
-        observers.add(observer);
-    }
-
-    /** Reads the list again and tells the observers. */
+    /** Reads the list again. */
     public void refresh() {
         blockedNumbers = ContextHelper.getBlockedNumbers(context);
-        for (Runnable observer : observers) {
-            observer.run();
-        }
     }
 }

@@ -9,9 +9,6 @@ import kotlin.jvm.functions.Function0;
 public final class Dispatcher {
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
 
-    private Dispatcher() {
-    }
-
     public static void dispatch(Function0 work) {
         EXECUTOR.execute(work::invoke);
     }

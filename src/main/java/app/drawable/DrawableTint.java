@@ -6,9 +6,6 @@ import android.graphics.drawable.Drawable;
 
 /** Drawable tinting. */
 public final class DrawableTint {
-    private DrawableTint() {
-    }
-
     /** Sets a SRC_IN colour filter; a null drawable is left alone. */
     public static void applyColorFilter(Drawable drawable, int color) {
         if (drawable != null) {

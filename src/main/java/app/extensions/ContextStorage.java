@@ -10,9 +10,6 @@ import android.provider.DocumentsContract;
 public final class ContextStorage {
     private static final String EXTERNAL_STORAGE_PROVIDER = "com.android.externalstorage.documents";
 
-    private ContextStorage() {
-    }
-
     private static String internalStoragePath() {
         return Environment.getExternalStorageDirectory().getAbsolutePath();
     }

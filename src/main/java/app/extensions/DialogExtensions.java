@@ -7,9 +7,6 @@ import androidx.appcompat.app.AlertDialog;
 
 /** Dialog helpers. */
 public final class DialogExtensions {
-    private DialogExtensions() {
-    }
-
     /** Focuses the edit field and shows the soft keyboard with the dialog. */
     public static void showKeyboard(AlertDialog dialog, EditText editText) {
         if (dialog.getWindow() != null) {

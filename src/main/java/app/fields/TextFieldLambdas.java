@@ -6,7 +6,4 @@ public final class TextFieldLambdas {
     public static final Object label = (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE;
     /** The supporting text (likewise empty). */
     public static final Object supportingText = (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE;
-
-    private TextFieldLambdas() {
-    }
 }

@@ -6,9 +6,4 @@ public class DialogHolder {
     public Object text;
     /** The ManagedActivity. */
     public Object activity;
-
-    public DialogHolder(Object activity, Object text) {
-        this.activity = activity;
-        this.text = text;
-    }
 }

@@ -2,20 +2,11 @@ package app.models;
 
 /** One row of the file picker: a file or a folder. */
 public class FileDirItem {
-    public final String path;
-    public final String name;
-    public final boolean isDirectory;
-    public final int children;
-    public final long size;
+    public String path;
+    public String name;
+    public boolean isDirectory;
+    public int children;
+    public long size;
     /** Last modification time; 0 or 1 when unknown. */
-    public final long modified;
-
-    public FileDirItem(String path, String name, boolean isDirectory, int children, long size, long modified) {
-        this.path = path;
-        this.name = name;
-        this.isDirectory = isDirectory;
-        this.children = children;
-        this.size = size;
-        this.modified = modified;
-    }
+    public long modified;
 }

@@ -5,9 +5,6 @@ import android.widget.ImageView;
 
 /** ImageView tinting. */
 public final class ViewBackground {
-    private ViewBackground() {
-    }
-
     /** Tints the image view's drawable with the colour. */
     public static void applyColorFilter(ImageView imageView, int color) {
         imageView.setColorFilter(color, PorterDuff.Mode.SRC_IN);

@@ -7,9 +7,6 @@ import org.camera_jm.commons.activities.AppLockActivity;
 
 /** Context helpers of the commons library. */
 public final class ContextExtensions {
-    private ContextExtensions() {
-    }
-
     public static AppLockManager getAppLock(AppLockActivity activity) {
         return AppLockManager.get((Context) activity);
     }

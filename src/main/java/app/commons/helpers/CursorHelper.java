@@ -4,9 +4,6 @@ import android.database.Cursor;
 
 /** Cursor column reads by name. */
 public final class CursorHelper {
-    private CursorHelper() {
-    }
-
     public static long getLongValue(Cursor cursor, String column) {
         return cursor.getLong(cursor.getColumnIndexOrThrow(column));
     }

@@ -4,9 +4,6 @@ import android.content.SharedPreferences;
 
 /** SharedPreferences helpers. */
 public final class PreferenceUtils {
-    private PreferenceUtils() {
-    }
-
     public static void putInt(SharedPreferences prefs, String key, int value) {
         prefs.edit().putInt(key, value).apply();
     }

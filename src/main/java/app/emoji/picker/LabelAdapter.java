@@ -11,11 +11,7 @@ import org.camera_jm.commons.views.MyTextView;
 
 /** A list of text rows (TextHolder). */
 public class LabelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public final List<String> labels;
-
-    public LabelAdapter(List<String> labels) {
-        this.labels = labels;
-    }
+    public List<String> labels;
 
     @Override
     public int getItemCount() {

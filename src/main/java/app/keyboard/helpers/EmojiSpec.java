@@ -13,9 +13,6 @@ public final class EmojiSpec {
     /** Language extension rules of language/extension.json, filled in place once. */
     public static final HashMap<String, String> extensionRules = new HashMap<>();
 
-    private EmojiSpec() {
-    }
-
     /**
      * Hands over the group collected so far: appends an EmojiEntry (first = emoji, rest =
      * variants) under the current category when there is a group, then clears the group.

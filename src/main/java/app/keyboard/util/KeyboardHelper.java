@@ -21,9 +21,6 @@ public final class KeyboardHelper {
     /** Names of the keyboard layouts, by layout id (their keys: Keyboard.LAYOUTS). */
     public static final String[] LAYOUT_NAMES = {"English (QWERTY)", "German (QWERTZ)", "French (AZERTY)"};
 
-    private KeyboardHelper() {
-    }
-
     /** True while the user's storage is still locked (direct boot). */
     public static boolean isUserLocked(Context context) {
         if (Build.VERSION.SDK_INT < 24) {

@@ -94,8 +94,6 @@ public class MyKeyboardView extends View {
     private final Paint keyPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF keyRect = new RectF();
-    private boolean clipboardShown;
-    private boolean emojisShown;
 
     public MyKeyboardView(Context context) {
         super(context);
@@ -365,7 +363,6 @@ public class MyKeyboardView extends View {
             return;
         }
         closeEmojiPalette();
-        clipboardShown = true;
         binding.rowOne.setVisibility(View.VISIBLE);
         binding.listOne.setVisibility(View.VISIBLE);
         setVisibility(View.GONE);
@@ -373,16 +370,11 @@ public class MyKeyboardView extends View {
     }
 
     public void closeClipboardManager() {
-        clipboardShown = false;
         if (binding != null) {
             binding.rowOne.setVisibility(View.GONE);
             binding.listOne.setVisibility(View.GONE);
         }
         setVisibility(View.VISIBLE);
-    }
-
-    public boolean isClipboardShown() {
-        return clipboardShown;
     }
 
     /** Fills the clip panel. */
@@ -408,7 +400,6 @@ public class MyKeyboardView extends View {
             return;
         }
         closeClipboardManager();
-        emojisShown = true;
         binding.rowFive.setVisibility(View.VISIBLE);
         binding.listTwo.setVisibility(View.VISIBLE);
         setVisibility(View.GONE);
@@ -416,17 +407,12 @@ public class MyKeyboardView extends View {
     }
 
     public void closeEmojiPalette() {
-        emojisShown = false;
         currentKeyIndex = -1;
         if (binding != null) {
             binding.rowFive.setVisibility(View.GONE);
             binding.listTwo.setVisibility(View.GONE);
         }
         setVisibility(View.VISIBLE);
-    }
-
-    public boolean isEmojiPaletteShown() {
-        return emojisShown;
     }
 
     /** Fills the emoji grid: a category row before each category's emojis, a strip button per category. */

@@ -1,7 +1,6 @@
 package org.camera_jm.commons.views;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.TextView;
 
 /** Shows the path segments of the current folder. */
@@ -10,10 +9,6 @@ public class Breadcrumbs extends TextView {
 
     public Breadcrumbs(Context context) {
         super(context);
-    }
-
-    public Breadcrumbs(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 
     public void setBreadcrumb(String fullPath) {

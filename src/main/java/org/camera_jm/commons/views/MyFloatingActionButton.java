@@ -7,10 +7,6 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /** The commons library's floating action button. */
 public class MyFloatingActionButton extends FloatingActionButton {
-    public MyFloatingActionButton(Context context) {
-        super(context);
-    }
-
     public MyFloatingActionButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -7,12 +7,4 @@ package com.google.android.gms.internal.ads;
 public class dF {
     public Object D;
     public Object E;
-
-    public dF() {
-    }
-
-    public dF(Object d, Object e) {
-        this.D = d;
-        this.E = e;
-    }
 }

@@ -7,12 +7,10 @@ import kotlin.jvm.functions.Function1;
 public final class NumberAction implements Function0<Object> {
     public final Function1 action;
     public final models.BlockedNumber number;
-    public final int kind;
 
     public NumberAction(Function1 action, models.BlockedNumber number, int kind) {
         this.action = action;
         this.number = number;
-        this.kind = kind;
     }
 
     @Override

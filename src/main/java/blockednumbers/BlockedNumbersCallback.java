@@ -7,11 +7,9 @@ import org.camera_jm.commons.activities.ManageBlockedNumbersActivity;
 /** Reports the result of the blocked-numbers export with a toast. */
 public final class BlockedNumbersCallback {
     public final ManageBlockedNumbersActivity activity;
-    public final int kind;
 
     public BlockedNumbersCallback(ManageBlockedNumbersActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     /** Receives the ExportResult. */

@@ -7,11 +7,9 @@ import android.content.SharedPreferences;
 public class BaseConfig {
     public static final int DEFAULT_PRIMARY_COLOR = 0xFF2196F3;
 
-    public final Context context;
     public final SharedPreferences prefs;
 
     public BaseConfig(Context context) {
-        this.context = context;
         this.prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 

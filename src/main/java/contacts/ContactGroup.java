@@ -4,11 +4,9 @@ package contacts;
 public class ContactGroup {
     public Long id;
     public String title;
-    public int contactsCount;
 
     public ContactGroup(long id, String title, int contactsCount) {
         this.id = id;
         this.title = title;
-        this.contactsCount = contactsCount;
     }
 }

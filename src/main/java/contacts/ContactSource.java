@@ -4,12 +4,10 @@ package contacts;
 public class ContactSource {
     public final String name;
     public final String type;
-    public final String publicName;
 
     public ContactSource(String name, String type, String publicName) {
         this.name = name;
         this.type = type;
-        this.publicName = publicName;
     }
 
     @Override

@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function2;
 /** Runs the theme's inner content; kind 6 runs it as it is. */
 public final class ContentWrapper implements Function2<Object, Object, Object> {
     public final lambdas.ComposableLambda content;
-    public final int kind;
 
     public ContentWrapper(lambdas.ComposableLambda content, int kind) {
         this.content = content;
-        this.kind = kind;
     }
 
     @Override

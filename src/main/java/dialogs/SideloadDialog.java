@@ -10,13 +10,9 @@ import kotlin.jvm.functions.Function0;
 
 /** Tells the user the install is incomplete; its button (the only way out) runs the callback. */
 public final class SideloadDialog {
-    public final Activity activity;
-    public final Function0 callback;
     public final AlertDialog dialog;
 
     public SideloadDialog(Activity activity, final Function0 callback) {
-        this.activity = activity;
-        this.callback = callback;
         this.dialog = new AlertDialog.Builder(activity)
                 .setTitle(R.string.sideload_title)
                 .setMessage(R.string.sideload_message)

@@ -13,11 +13,9 @@ import kotlin.jvm.functions.Function1;
 
 /** Asks for the path of a file to open (starting at initialPath, else the app's external files folder); OK calls back with it. */
 public final class FilePickerDialog {
-    public final Activity activity;
     public final AlertDialog dialog;
 
     public FilePickerDialog(Activity activity, String initialPath, boolean showHidden, final Function1 callback, int mask) {
-        this.activity = activity;
         String start = initialPath;
         if (start == null || start.isEmpty()) {
             File dir = activity.getExternalFilesDir(null);

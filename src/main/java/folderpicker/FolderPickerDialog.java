@@ -22,11 +22,9 @@ import kotlin.jvm.functions.Function2;
 public final class FolderPickerDialog {
     public static final String LAST_FOLDER = "last_exported_clips_folder";
 
-    public final Activity activity;
     public final AlertDialog dialog;
 
     public FolderPickerDialog(final Activity activity, String lastFolder, boolean showHidden, final Function2 callback) {
-        this.activity = activity;
         String folder = lastFolder;
         if (folder == null || folder.isEmpty()) {
             File dir = activity.getExternalFilesDir(null);

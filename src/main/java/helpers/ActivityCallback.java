@@ -4,12 +4,7 @@ import org.camera_jm.commons.activities.ManageBlockedNumbersActivity;
 
 /** A callback of the blocked-numbers screen; kind selects it (what kind 1 does is not shown by the tree). */
 public final class ActivityCallback implements kotlin.jvm.functions.Function0<Object> {
-    public final ManageBlockedNumbersActivity activity;
-    public final int kind;
-
     public ActivityCallback(ManageBlockedNumbersActivity activity, int kind) {
-        this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

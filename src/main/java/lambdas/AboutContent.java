@@ -7,17 +7,8 @@ import org.camera_jm.commons.activities.AboutActivity;
 
 /** The About screen's composable content with its two rating dialogs. */
 public final class AboutContent extends Lambda implements Function2 {
-    public final AboutActivity activity;
-    public final DialogState firstDialog;
-    public final DialogState secondDialog;
-    public final int kind;
-
     public AboutContent(AboutActivity activity, DialogState firstDialog, DialogState secondDialog, int kind) {
         super(2);
-        this.activity = activity;
-        this.firstDialog = firstDialog;
-        this.secondDialog = secondDialog;
-        this.kind = kind;
     }
 
     @Override

@@ -8,7 +8,6 @@ public class SharedTheme {
     public int primaryColor;
     public int accentColor;
     public int appIconColor;
-    public int lastUpdatedTs;
     public boolean showCheckmarks;
 
     public SharedTheme(int themeType, int textColor, int backgroundColor, int primaryColor, int accentColor,
@@ -19,7 +18,6 @@ public class SharedTheme {
         this.primaryColor = primaryColor;
         this.accentColor = accentColor;
         this.appIconColor = appIconColor;
-        this.lastUpdatedTs = lastUpdatedTs;
         this.showCheckmarks = showCheckmarks;
     }
 }

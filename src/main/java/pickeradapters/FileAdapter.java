@@ -16,15 +16,11 @@ import pickers.PickerCallback;
 
 /** Rows of the file picker: one text row per file or folder; a click goes to the callback. */
 public final class FileAdapter extends RecyclerView.Adapter<FileAdapter.Holder> {
-    public final Activity activity;
     public final List<FileItem> items;
-    public final MyRecyclerView recyclerView;
     public final PickerCallback callback;
 
     public FileAdapter(Activity activity, List<FileItem> items, MyRecyclerView recyclerView, PickerCallback callback) {
-        this.activity = activity;
         this.items = items;
-        this.recyclerView = recyclerView;
         this.callback = callback;
     }
 

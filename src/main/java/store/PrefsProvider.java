@@ -16,11 +16,9 @@ public final class PrefsProvider {
     public static final String FEATURE_ENABLED = "feature_enabled";
     public static final String SELECTED_LANGUAGES = "selected_languages";
 
-    public final Context context;
     public final SharedPreferences prefs;
 
     public PrefsProvider(Context context) {
-        this.context = context;
         this.prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 

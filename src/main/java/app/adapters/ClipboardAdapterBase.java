@@ -19,7 +19,6 @@ import recycler.SelectableAdapter;
  */
 public abstract class ClipboardAdapterBase extends SelectableAdapter {
     public final ManagedActivity activity;
-    public final MyRecyclerView recyclerView;
     /** The list; it keeps the adapter's drag-select listener. */
     public final MyRecyclerView actionHandler;
     public final Function1 itemClick;
@@ -60,7 +59,6 @@ public abstract class ClipboardAdapterBase extends SelectableAdapter {
     public ClipboardAdapterBase(ManagedActivity activity, MyRecyclerView recyclerView, Function1 itemClick) {
         super(activity);
         this.activity = activity;
-        this.recyclerView = recyclerView;
         this.actionHandler = recyclerView;
         this.itemClick = itemClick;
         this.inflater = activity.getLayoutInflater();

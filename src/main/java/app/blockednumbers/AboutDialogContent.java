@@ -9,14 +9,7 @@ import org.camera_jm.commons.activities.AboutActivity;
  * of the app's lines here, so the body emits nothing.
  */
 public final class AboutDialogContent implements Function2<Object, Object, Object> {
-    public final app.dialogs.DialogState dialog;
-    public final AboutActivity activity;
-    public final int kind;
-
     public AboutDialogContent(app.dialogs.DialogState dialog, AboutActivity activity, int kind) {
-        this.dialog = dialog;
-        this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

@@ -9,14 +9,7 @@ import org.camera_jm.commons.activities.AboutActivity;
  * bool resource. Their rows are not part of the app's lines here, so the body emits nothing.
  */
 public final class AboutSectionContent implements Function2<Object, Object, Object> {
-    public final AboutActivity activity;
-    public final boolean flag;
-    public final int kind;
-
     public AboutSectionContent(AboutActivity activity, boolean flag, int kind) {
-        this.activity = activity;
-        this.flag = flag;
-        this.kind = kind;
     }
 
     @Override

@@ -19,17 +19,13 @@ public final class SplashActivityHolder implements ValueEventListener {
     public static final String NO_DATA = "no data";
 
     public final SplashActivity activity;
-    /** The activity that asked for the remote settings (the listener role); null otherwise. */
-    public final SplashActivity requester;
 
     public SplashActivityHolder(SplashActivity activity) {
         this.activity = activity;
-        this.requester = null;
     }
 
     public SplashActivityHolder(SplashActivity activity, SplashActivity requester) {
         this.activity = activity;
-        this.requester = requester;
     }
 
     public void continueToApp() {

@@ -15,16 +15,12 @@ import app.keyboard.util.KeyboardHelper;
 /** Edits a clip's text; saving stores it (unless another clip has that text, case-insensitive) and then calls onSaved on the UI thread. */
 public class ItemDialog {
     public final ManagedActivity activity;
-    public final ClipItem clip;
-    public final Function0 onSaved;
     public final AlertDialog dialog;
     /** The running animator of the dialog's view, if any (a ValueAnimator; cleared by ui.behavior.AnimatorCallbackAdapter kind 4). */
     public Object animator;
 
     public ItemDialog(ManagedActivity activity, ClipItem clip, Function0 onSaved) {
         this.activity = activity;
-        this.clip = clip;
-        this.onSaved = onSaved;
         EditText input = new EditText(activity);
         input.setText(clip.value);
         this.dialog = new AlertDialog.Builder(activity)

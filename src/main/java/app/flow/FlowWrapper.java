@@ -3,10 +3,8 @@ package app.flow;
 /** A hook bound to an owner; kind 22 = "start drag" hook whose owner is the clip list adapter. */
 public class FlowWrapper {
     public final Object owner;
-    public final int kind;
 
     public FlowWrapper(Object owner, int kind) {
         this.owner = owner;
-        this.kind = kind;
     }
 }

@@ -16,17 +16,11 @@ import app.password.PasswordCallback;
  * the stored hash.
  */
 public class PasswordPrompt {
-    public final ManagedActivity activity;
     public final String hash;
-    public final int protectionType;
-    public final PasswordCallback callback;
     public final AlertDialog dialog;
 
     public PasswordPrompt(ManagedActivity activity, String hash, int protectionType, PasswordCallback callback) {
-        this.activity = activity;
         this.hash = hash;
-        this.protectionType = protectionType;
-        this.callback = callback;
         EditText input = new EditText(activity);
         input.setInputType(protectionType == 1
                 ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD

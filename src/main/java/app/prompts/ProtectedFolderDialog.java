@@ -7,14 +7,12 @@ import pickers.ManageClipboardAction;
 /** Folder/file picker of the commons library; d = show hidden items, e() = reload. */
 public class ProtectedFolderDialog extends ManageClipboardAction {
     public final ManagedActivity activity;
-    public final int defaultsMask;
     /** Show hidden items. */
     public boolean d;
 
     public ProtectedFolderDialog(ManagedActivity activity, String path, boolean pickFile, Function1 onPicked, int defaultsMask) {
         super(activity, path, pickFile, false, onPicked);
         this.activity = activity;
-        this.defaultsMask = defaultsMask;
     }
 
     /** Reloads the listing with the current show-hidden choice. */

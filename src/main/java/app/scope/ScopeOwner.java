@@ -2,11 +2,6 @@ package app.scope;
 
 /** A listener bound to an owner; kind 16 = drag-select listener of a clip list adapter. */
 public class ScopeOwner {
-    public final Object owner;
-    public final int kind;
-
     public ScopeOwner(Object owner, int kind) {
-        this.owner = owner;
-        this.kind = kind;
     }
 }

@@ -33,9 +33,6 @@ public class Keyboard {
     public final List<List<KeyboardKey>> rows = new ArrayList<>();
     public final List<KeyboardKey> keys = new ArrayList<>();
     public boolean shifted;
-    public int width;
-    public int height;
-    public int keyHeight;
 
     /** Reads the Row and Key elements of the layout resource. */
     public Keyboard(Context context, int xmlLayout) {
@@ -67,8 +64,6 @@ public class Keyboard {
 
     /** Places the keys for a view of the given width with rows of the given height. */
     public void layout(int width, int keyHeight) {
-        this.width = width;
-        this.keyHeight = keyHeight;
         int y = 0;
         for (List<KeyboardKey> row : rows) {
             float units = 0;
@@ -86,7 +81,6 @@ public class Keyboard {
             }
             y += keyHeight;
         }
-        this.height = y;
     }
 
     private static float weight(KeyboardKey key) {

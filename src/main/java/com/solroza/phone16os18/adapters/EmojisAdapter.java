@@ -28,14 +28,12 @@ public class EmojisAdapter extends EmojiPickerAdapterHolder {
     private static final int TYPE_CATEGORY = 0;
     private static final int TYPE_EMOJI = 1;
 
-    public final Context context;
     public final List<Item> items;
     public final int itemHeight;
     public int textColor = 0xFFFFFFFF;
 
     public EmojisAdapter(Context context, List<Item> items, int itemHeight, Function1 callback) {
         super(callback);
-        this.context = context;
         this.items = items;
         this.itemHeight = itemHeight;
     }

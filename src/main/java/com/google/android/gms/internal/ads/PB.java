@@ -11,13 +11,9 @@ import kotlin.jvm.functions.Function0;
  * buttons; yes runs the callback.
  */
 public class PB {
-    public final Activity activity;
-    public final Function0 onYes;
     public AlertDialog E;
 
     public PB(Activity activity, String message, int messageId, int positiveId, int negativeId, Function0 onYes, int defaultsMask) {
-        this.activity = activity;
-        this.onYes = onYes;
         String text = message == null || message.isEmpty() ? activity.getString(messageId) : message;
         AlertDialog.Builder builder = new AlertDialog.Builder(activity)
                 .setMessage(text)

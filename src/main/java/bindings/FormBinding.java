@@ -17,14 +17,12 @@ public final class FormBinding implements ViewBinding {
     public final ScrollView scrollView;
     public final TextInputEditText inputField;
     public final MyTextView errorText;
-    public final MyTextView helperText;
 
     public FormBinding(ScrollView scrollView, TextInputEditText inputField, MyTextView errorText, MyTextView helperText, int mode) {
         this.mode = mode;
         this.scrollView = scrollView;
         this.inputField = inputField;
         this.errorText = errorText;
-        this.helperText = helperText;
     }
 
     @Override

@@ -23,12 +23,6 @@ public final class Path {
         this.segments = Collections.unmodifiableList(list);
     }
 
-    public Path child(String key) {
-        List<String> list = new ArrayList<>(segments);
-        list.addAll(new Path(key).segments);
-        return new Path(Collections.unmodifiableList(list));
-    }
-
     /** null at the root. */
     public Path parent() {
         if (segments.isEmpty()) return null;
@@ -37,11 +31,6 @@ public final class Path {
 
     public boolean isEmpty() {
         return segments.isEmpty();
-    }
-
-    /** The first segment; null at the root. */
-    public ChildKey getFront() {
-        return segments.isEmpty() ? null : new ChildKey(segments.get(0));
     }
 
     /** The last segment (this location's key); null at the root. */

@@ -57,9 +57,4 @@ public class Repo {
     public DatabaseReference getRemoteConfig() {
         return new DatabaseReference(ensureRepo(), Path.ROOT);
     }
-
-    /** A reference to a child location of the root. */
-    public DatabaseReference getReference(String path) {
-        return new DatabaseReference(ensureRepo(), new Path(path));
-    }
 }

@@ -17,9 +17,4 @@ public final class EncoderSet {
         this.fallbackEncoder = fallbackEncoder;
         this.kind = kind;
     }
-
-    public ObjectEncoder encoderFor(Class type) {
-        ObjectEncoder encoder = (ObjectEncoder) objectEncoders.get(type);
-        return encoder != null ? encoder : fallbackEncoder;
-    }
 }

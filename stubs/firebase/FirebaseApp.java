@@ -2,8 +2,6 @@
 package firebase;
 
 public class FirebaseApp {
-    public static final String DEFAULT_APP_NAME = "[DEFAULT]";
-
     public final String name;
     private boolean deleted;
 

@@ -8,11 +8,6 @@ public final class Encoding {
         this.name = name;
     }
 
-    public static Encoding of(String name) {
-        if (name == null) throw new NullPointerException("name is null");
-        return new Encoding(name);
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof Encoding && name.equals(((Encoding) o).name);

@@ -3,7 +3,6 @@ package framework;
 
 import android.content.Context;
 
-import java.io.File;
 
 import database.DatabaseCallback;
 import sqlite.DatabaseOpenHelper;
@@ -19,15 +18,5 @@ public final class SqliteOpenHelper implements DatabaseOpenHelper {
         this.name = name;
         this.callback = callback;
         this.noBackupDirectory = noBackupDirectory;
-    }
-
-    @Override
-    public String getDatabaseName() {
-        return name;
-    }
-
-    /** The file the database is kept in: the no-backup directory when asked for, else the usual database path. */
-    public File getDatabaseFile() {
-        return noBackupDirectory ? new File(context.getNoBackupFilesDir(), name) : context.getDatabasePath(name);
     }
 }

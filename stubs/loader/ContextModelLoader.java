@@ -11,9 +11,4 @@ public final class ContextModelLoader implements ModelLoader {
         this.context = context;
         this.mode = mode;
     }
-
-    @Override
-    public boolean handles(Object model) {
-        return model instanceof android.net.Uri;
-    }
 }

@@ -2,5 +2,4 @@
 package loader;
 
 public interface ModelLoader {
-    boolean handles(Object model);
 }

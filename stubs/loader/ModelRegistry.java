@@ -8,10 +8,6 @@ import java.util.Map;
 public final class ModelRegistry {
     private final Map<List<Class>, ModelLoader> loaders = new HashMap<>();
 
-    public void register(Class modelClass, Class dataClass, ModelLoader loader) {
-        loaders.put(List.of(modelClass, dataClass), loader);
-    }
-
     public ModelLoader loaderFor(Class modelClass, Class dataClass) {
         ModelLoader loader = loaders.get(List.of(modelClass, dataClass));
         if (loader == null) {

@@ -15,9 +15,4 @@ public final class ResourceModelLoader implements ModelLoader {
     public ResourceModelLoader(Context context, ModelLoader wrapped) {
         this(context, (Object) wrapped);
     }
-
-    @Override
-    public boolean handles(Object model) {
-        return model instanceof Integer || (model instanceof android.net.Uri && "android.resource".equals(((android.net.Uri) model).getScheme()));
-    }
 }

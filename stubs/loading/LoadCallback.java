@@ -2,7 +2,6 @@
 package loading;
 
 public abstract class LoadCallback {
-    public abstract void onLoaded(Object metadataRepo);
 
     public abstract void onFailed(Throwable throwable);
 }

@@ -10,10 +10,6 @@ public class y_2 {
         this.kind = kind;
     }
 
-    public y_2() {
-        this(0);
-    }
-
     public void v(Exception exception) {
         this.error = exception;
     }

@@ -2,5 +2,4 @@
 package sqlite;
 
 public interface DatabaseOpenHelper {
-    String getDatabaseName();
 }

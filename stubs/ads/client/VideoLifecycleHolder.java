@@ -6,10 +6,6 @@ import android.os.RemoteException;
 public class VideoLifecycleHolder {
     private VideoLifecycleCallbacks callbacks;
 
-    public synchronized void setCallbacks(VideoLifecycleCallbacks callbacks) {
-        this.callbacks = callbacks;
-    }
-
     public synchronized VideoLifecycleCallbacks getCallbacks() throws RemoteException {
         return callbacks;
     }

@@ -2,6 +2,5 @@
 package app.core;
 
 public class CodecConfig {
-    public String backendName;
     public byte[] extras;
 }

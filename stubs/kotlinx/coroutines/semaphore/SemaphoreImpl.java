@@ -27,8 +27,4 @@ public class SemaphoreImpl {
             permits++;
         }
     }
-
-    public synchronized boolean isLocked() {
-        return permits == 0;
-    }
 }

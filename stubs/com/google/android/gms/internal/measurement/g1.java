@@ -14,8 +14,4 @@ public class g1 {
 
     /** Title-row binding role (app.emoji.picker.TitleHolder): the root view (an AppCompatTextView). */
     public android.view.View D;
-
-    public g1(android.view.View root) {
-        this.D = root;
-    }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Firebase Realtime Database's Path: the segments from the root to a location.
 package core;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -12,15 +11,6 @@ public final class Path {
 
     private Path(List<String> segments) {
         this.segments = segments;
-    }
-
-    /** A path from "a/b/c" (empty segments are skipped). */
-    public Path(String path) {
-        List<String> list = new ArrayList<>();
-        for (String s : path.split("/")) {
-            if (!s.isEmpty()) list.add(s);
-        }
-        this.segments = Collections.unmodifiableList(list);
     }
 
     /** null at the root. */

@@ -9,10 +9,6 @@ public class FirebaseApp {
         this.name = name;
     }
 
-    public void delete() {
-        deleted = true;
-    }
-
     public void checkInitialized() {
         if (deleted) {
             throw new IllegalStateException("FirebaseApp was deleted");

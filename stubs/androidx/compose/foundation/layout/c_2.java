@@ -23,14 +23,6 @@ public final class c_2 {
         return modifier;
     }
 
-    public static final class Fill implements k0.q_2 {
-        public final float fraction;
-
-        public Fill(float fraction) {
-            this.fraction = fraction;
-        }
-    }
-
     public static final class Size implements k0.q_2 {
         public final float width;
         public final float height;

@@ -30,8 +30,4 @@ public abstract class s_2 {
             prev = null;
         }
     }
-
-    public boolean isRemoved() {
-        return cleaned.get() == f() && pointers.get() == 0;
-    }
 }

@@ -2,5 +2,4 @@
 package format;
 
 public interface Converter {
-    Object apply(Object input);
 }

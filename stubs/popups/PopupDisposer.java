@@ -2,6 +2,4 @@
 package popups;
 
 public class PopupDisposer {
-    public void dispose() {
-    }
 }

@@ -15,8 +15,4 @@ public final class SqliteStore implements Store, Closeable {
     public synchronized void close() {
         closed = true;
     }
-
-    public synchronized boolean isClosed() {
-        return closed;
-    }
 }

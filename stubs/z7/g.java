@@ -63,12 +63,4 @@ public class g implements f_2, u0_2 {
         done = true;
         result = value;
     }
-
-    public synchronized boolean isCancelled() {
-        return cancelled;
-    }
-
-    public synchronized Object getResult() {
-        return result;
-    }
 }

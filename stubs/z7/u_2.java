@@ -2,5 +2,4 @@
 package z7;
 
 public abstract class u_2 {
-    public abstract void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block);
 }

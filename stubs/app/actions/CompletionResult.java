@@ -8,7 +8,4 @@ public final class CompletionResult {
     public CompletionResult(int kind) {
         this.kind = kind;
     }
-
-    public void dispose() {
-    }
 }

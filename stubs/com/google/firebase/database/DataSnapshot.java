@@ -14,15 +14,6 @@ public final class DataSnapshot {
         this.value = value;
     }
 
-    /** The last segment of this node's location; null at the root. */
-    public String getKey() {
-        return key;
-    }
-
-    public boolean exists() {
-        return value != null;
-    }
-
     public Object getValue() {
         return value;
     }

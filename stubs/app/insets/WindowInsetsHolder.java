@@ -10,15 +10,6 @@ public final class WindowInsetsHolder {
     public final InsetsListener insetsListener = new InsetsListener();
     public WindowInsets lastInsets;
 
-    public void decrementAccessors(View view) {
-        accessCount--;
-        if (accessCount == 0) {
-            view.setOnApplyWindowInsetsListener(null);
-            view.removeOnAttachStateChangeListener(insetsListener);
-            app.ui.frame.ViewCompatHelper.setAnimationCallback(view, null);
-        }
-    }
-
     public final class InsetsListener implements View.OnApplyWindowInsetsListener, View.OnAttachStateChangeListener {
         @Override
         public WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {

@@ -9,7 +9,6 @@ import ui.ripple.ProjectedRippleDrawable;
 
 public class u_2 extends View {
     private ProjectedRippleDrawable ripple;
-    private Object onInvalidate;
 
     public u_2(Context context) {
         super(context);
@@ -21,7 +20,6 @@ public class u_2 extends View {
             ripple = new ProjectedRippleDrawable(bounded);
             ripple.setCallback(this);
         }
-        this.onInvalidate = onInvalidate;
         ripple.setRadius(radius);
         e(size, color, alpha);
         ripple.setState(new int[] {android.R.attr.state_pressed, android.R.attr.state_enabled});
@@ -29,7 +27,6 @@ public class u_2 extends View {
 
     /** disposeRipple. */
     public void c() {
-        onInvalidate = null;
         if (ripple != null) {
             ripple.setState(new int[0]);
             ripple.setCallback(null);

@@ -5,7 +5,6 @@ import java.io.Closeable;
 
 public final class SqliteStore implements Store, Closeable {
     public final Object context;
-    private boolean closed;
 
     public SqliteStore(Object context) {
         this.context = context;
@@ -13,6 +12,5 @@ public final class SqliteStore implements Store, Closeable {
 
     @Override
     public synchronized void close() {
-        closed = true;
     }
 }

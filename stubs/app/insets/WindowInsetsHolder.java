@@ -1,5 +1,5 @@
 // Stand-in for a Jetpack Compose internal under an invented name; only the members the app's lines use.
-// (WindowInsetsHolder: counts its users; the first registers the listener, the last removes it.)
+// (WindowInsetsHolder: counts its users; the first registers the listener.)
 package app.insets;
 
 import android.view.View;

@@ -1,7 +1,6 @@
 // Stand-in for Firebase Realtime Database's Path: the segments from the root to a location.
 package core;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -14,21 +13,6 @@ public final class Path {
         this.segments = segments;
     }
 
-    /** A path from "a/b/c" (empty segments are skipped). */
-    public Path(String path) {
-        List<String> list = new ArrayList<>();
-        for (String s : path.split("/")) {
-            if (!s.isEmpty()) list.add(s);
-        }
-        this.segments = Collections.unmodifiableList(list);
-    }
-
-    public Path child(String key) {
-        List<String> list = new ArrayList<>(segments);
-        list.addAll(new Path(key).segments);
-        return new Path(Collections.unmodifiableList(list));
-    }
-
     /** null at the root. */
     public Path parent() {
         if (segments.isEmpty()) return null;
@@ -37,11 +21,6 @@ public final class Path {
 
     public boolean isEmpty() {
         return segments.isEmpty();
-    }
-
-    /** The first segment; null at the root. */
-    public ChildKey getFront() {
-        return segments.isEmpty() ? null : new ChildKey(segments.get(0));
     }
 
     /** The last segment (this location's key); null at the root. */

@@ -2,17 +2,11 @@
 package firebase;
 
 public class FirebaseApp {
-    public static final String DEFAULT_APP_NAME = "[DEFAULT]";
-
     public final String name;
     private boolean deleted;
 
     public FirebaseApp(String name) {
         this.name = name;
-    }
-
-    public void delete() {
-        deleted = true;
     }
 
     public void checkInitialized() {

@@ -1,5 +1,5 @@
 // Stand-in for a Jetpack Compose internal under an invented name; only the members the app's lines use.
-// (WindowInsetsHolder: counts its users; the first registers the listener, the last removes it.)
+// (WindowInsetsHolder: counts its users; the first registers the listener.)
 package app.insets;
 
 import android.view.View;
@@ -9,15 +9,6 @@ public final class WindowInsetsHolder {
     public int accessCount;
     public final InsetsListener insetsListener = new InsetsListener();
     public WindowInsets lastInsets;
-
-    public void decrementAccessors(View view) {
-        accessCount--;
-        if (accessCount == 0) {
-            view.setOnApplyWindowInsetsListener(null);
-            view.removeOnAttachStateChangeListener(insetsListener);
-            app.ui.frame.ViewCompatHelper.setAnimationCallback(view, null);
-        }
-    }
 
     public final class InsetsListener implements View.OnApplyWindowInsetsListener, View.OnAttachStateChangeListener {
         @Override

@@ -1,6 +1,5 @@
 package ui;
 
-import android.os.Bundle;
 import android.view.View;
 import android.view.WindowInsets;
 import android.widget.LinearLayout;
@@ -18,16 +17,6 @@ public class BaseActivity extends app.baseactivity.ManagedActivity {
     public boolean handlesInsets;
     /** Path whose tree access was last requested (OPEN_DOCUMENT_TREE, request 1000). */
     public String pendingTreePath;
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-    }
 
     /** Pads the top of the bar for the status bar and the bottom of the content for the navigation bar. */
     public void updateInsets(CoordinatorLayout topView, final LinearLayout bottomView, final boolean padBottom) {

@@ -1,5 +1,8 @@
 package ui;
 
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
 import android.widget.LinearLayout;
@@ -9,6 +12,10 @@ import androidx.core.widget.NestedScrollView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
+import java.util.Locale;
+
+import store.PrefsProvider;
+
 /**
  * Base of the app's screens. A screen that sets handlesInsets before onCreate pads its own views for
  * the system bars through updateInsets. It is the commons' ManagedActivity (and AppContext) too.
@@ -17,6 +24,17 @@ public class BaseActivity extends app.baseactivity.ManagedActivity {
     public boolean handlesInsets;
     /** Path whose tree access was last requested (OPEN_DOCUMENT_TREE, request 1000). */
     public String pendingTreePath;
+
+    /** Below Android 13 the settings row "Use English" runs every screen in English. */
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && PrefsProvider.of(newBase).prefs.getBoolean("use_english", false)) {
+            Configuration configuration = new Configuration(newBase.getResources().getConfiguration());
+            configuration.setLocale(Locale.ENGLISH);
+            newBase = newBase.createConfigurationContext(configuration);
+        }
+        super.attachBaseContext(newBase);
+    }
 
     /** Pads the top of the bar for the status bar and the bottom of the content for the navigation bar. */
     public void updateInsets(CoordinatorLayout topView, final LinearLayout bottomView, final boolean padBottom) {

@@ -277,6 +277,18 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void useEnglishBelowAndroid13RunsTheNextScreenInEnglish() {
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.S_V2);
+        Locale.setDefault(Locale.GERMANY);
+        RuntimeEnvironment.setQualifiers("de-rDE");
+        SettingsBinding b = open();
+        assertEquals("de", start().get().getResources().getConfiguration().getLocales().get(0).getLanguage());
+
+        b.rowEleven.performClick();
+        assertEquals("en", start().get().getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    @Test
     public void resumeLoadsAnInterstitialWithLoadingDialogUntilNoFillThenMayTryAgain() {
         resetAds(true);
         ActivityController<SettingsActivity> controller = start();

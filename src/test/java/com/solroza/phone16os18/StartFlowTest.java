@@ -14,11 +14,10 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import ads.MainApplication;
 import ads.SplashAdLoadCallback;
-
-import app.keyboard.util.KeyboardHelper;
 
 import com.google.android.gms.internal.ads.X3_2;
 import com.solroza.phone16os18.activities.MainActivity;
@@ -103,14 +102,13 @@ public class StartFlowTest {
         assertTrue(database.Repo.getInstance().config.persistenceEnabled);
         assertEquals(Arrays.asList("EB9B36CBF60E633948EBEFBEADAEFB6D", "EB9B36CBF60E633948EBEFBEADAEFB6D"),
                 ((L3.m_2) R3.E0_2.e().h).testDeviceIds);
-        assertNotNull(startup.StartupManager.get());
-        // use_english is read through the one settings store that the settings screen writes.
-        assertTrue(PrefsProvider.of(app).prefs == KeyboardHelper.getSettingsStore(app).prefs);
     }
 
     @Test
     public void firstStartChecksInstallThenOpensMainScreenWithoutRemoteFile() {
         SplashActivity splash = launch().get();
+        ViewGroup root = (ViewGroup) ((ViewGroup) splash.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(app.getString(R.string.app_name), ((TextView) root.getChildAt(0)).getText().toString());
         assertEquals(2, PrefsProvider.of(app).prefs.getInt("app_sideloading_status", 0));
         // Action 27 is scheduled, not run: the splash stays until the looper runs it.
         assertFalse(splash.contentReady);

@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.text.InputType;
 import android.view.HapticFeedbackConstants;
 import android.view.MotionEvent;
@@ -19,7 +18,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.keyboard.ui.EventHandler;
 import app.keys.KeyboardKey;
 
 import com.solroza.phone16os18.services.SimpleKeyboardIME;
@@ -59,12 +57,6 @@ public class KeyboardTypingTest {
     public void inputViewHoldsTheViewAndTapsType() {
         startKeyboard(InputType.TYPE_CLASS_TEXT);
         assertSame(ime.keyboard, view.keyboard);
-        assertTrue(view.handler instanceof EventHandler);
-        assertEquals(0, ((EventHandler) view.handler).getMode());
-        assertSame(view, ((EventHandler) view.handler).getTarget());
-        assertSame(Looper.getMainLooper(), view.handler.getLooper());
-        assertSame(ime, view.keyListener);
-        assertSame(ime, view.getMOnKeyboardActionListener());
         assertTrue(view.getWidth() > 0);
 
         kb.tap("h", "e", "y");

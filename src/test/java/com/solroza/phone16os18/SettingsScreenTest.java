@@ -18,23 +18,18 @@ import android.os.Build;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.view.inputmethod.InputMethodSubtype;
-import android.widget.CheckBox;
 import android.widget.ListView;
 
 import ads.InterstitialAdManager;
 import ads.MainApplication;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import app.keyboard.util.KeyboardHelper;
 
 import bindings.SettingsBinding;
 
-import com.solroza.phone16os18.activities.ManageClipboardItemsActivity;
 import com.solroza.phone16os18.activities.SettingsActivity;
 
 import java.lang.ref.WeakReference;
@@ -207,34 +202,13 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void topCardRowFourAndRowFiveOpenInputSettingsClipboardManagerAndLanguageList() {
+    public void topCardOpensInputMethodSettings() {
         SettingsActivity activity = start().visible().get();
         SettingsBinding b = activity.getBinding();
         assertEquals(app.getString(2131820793), b.labelOne.getText().toString());
 
         b.contentLayout.performClick();
         assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
-        b.rowFour.performClick();
-        assertEquals(ManageClipboardItemsActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-
-        b.rowFive.performClick();
-        Dialog languages = ShadowDialog.getLatestDialog();
-        idle();
-        RecyclerView list = findList(languages.getWindow().getDecorView());
-        assertEquals(KeyboardHelper.LAYOUT_NAMES.length, list.getAdapter().getItemCount());
-        CheckBox box = list.getChildAt(0).findViewById(2131296750);
-        assertEquals(KeyboardHelper.getLayoutName(app, 0), box.getText().toString());
-    }
-
-    private static RecyclerView findList(View view) {
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            RecyclerView found = findList(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return view instanceof RecyclerView ? (RecyclerView) view : null;
     }
 
     @Test

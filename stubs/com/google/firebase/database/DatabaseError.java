@@ -5,11 +5,9 @@ public final class DatabaseError {
     public static final int UNAVAILABLE = -10;
     public static final int UNKNOWN_ERROR = -999;
 
-    private final int code;
     private final String message;
 
     public DatabaseError(int code, String message) {
-        this.code = code;
         this.message = message;
     }
 

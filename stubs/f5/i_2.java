@@ -6,14 +6,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 public class i_2 extends LinearLayout {
-    public View badgeAnchor;
-
     public i_2(Context context) {
         super(context);
     }
 
     /** Updates the badge bounds for the anchor view (no badge is drawn by this stand-in). */
     public void d(View anchor) {
-        this.badgeAnchor = anchor;
     }
 }

@@ -2,15 +2,11 @@ package app.blockednumbers;
 
 import android.content.Context;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import extensions.ContextHelper;
 
-/** Holds the blocked-numbers list of the blocked-numbers screen and reloads it on request. */
+/** View model of the blocked-numbers screen; refresh reads the blocked numbers again. */
 public class BlockedNumbersViewModel {
     private final Context context;
-    private List blockedNumbers = new ArrayList();
 
     public BlockedNumbersViewModel(Context context) {
         this.context = context;
@@ -18,6 +14,6 @@ public class BlockedNumbersViewModel {
 
     /** Reads the list again. */
     public void refresh() {
-        blockedNumbers = ContextHelper.getBlockedNumbers(context);
+        ContextHelper.getBlockedNumbers(context);
     }
 }

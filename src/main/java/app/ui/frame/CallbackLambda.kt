@@ -70,7 +70,6 @@ import app.platform.ImageCacheCallbacks
 import app.platform.KeyboardController
 import app.platform.LifecycleBinding
 import app.platform.LifecycleEvent
-import app.platform.ResourceCacheCallbacks
 import app.platform.SessionKt
 import app.runtime.Event
 import app.runtime.RegistrationScope
@@ -367,7 +366,7 @@ class CallbackLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 p1 as Event
                 val context = target as Context
                 val applicationContext = context.applicationContext
-                val callbacks = argument as ResourceCacheCallbacks
+                val callbacks = argument as ImageCacheCallbacks
                 applicationContext.registerComponentCallbacks(callbacks)
                 return DeferredChange(context, 6, callbacks)
             }

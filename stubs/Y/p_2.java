@@ -1,12 +1,11 @@
 // Stand-in for Jetpack Compose runtime's ComposerImpl (obfuscated name); only the members the app's lines use.
-// A minimal slot composer: remembered values are kept by call order; groups are not tracked.
+// Its slots are runtime.Composer's, with Y.l_2.a as the empty marker; groups are not tracked.
 package Y;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
-public class p_2 {
+public class p_2 extends runtime.Composer {
     /** groupNodeCount. */
     public int k;
     /** inserting. */
@@ -26,8 +25,9 @@ public class p_2 {
     /** The applier. */
     public Object a;
 
-    private final List<Object> slots = new ArrayList<>();
-    private int cursor;
+    {
+        emptySlot = l_2.a;
+    }
 
     /** isSkipping: this composer never skips. */
     public boolean y() {
@@ -56,22 +56,12 @@ public class p_2 {
 
     /** rememberedValue: the next slot, or the empty marker when none is stored yet. */
     public Object J() {
-        if (cursor < slots.size()) {
-            return slots.get(cursor++);
-        }
-        slots.add(l_2.a);
-        cursor++;
-        return l_2.a;
+        return rememberedValue();
     }
 
     /** updateRememberedValue of the slot read last. */
     public void d0(Object value) {
-        if (cursor == 0) {
-            slots.add(value);
-            cursor++;
-        } else {
-            slots.set(cursor - 1, value);
-        }
+        updateRememberedValue(value);
     }
 
     /** changed (boolean). */
@@ -81,12 +71,7 @@ public class p_2 {
 
     /** changed. */
     public boolean h(Object value) {
-        Object previous = J();
-        if (previous == l_2.a || !Objects.equals(previous, value)) {
-            d0(value);
-            return true;
-        }
-        return false;
+        return changed(value);
     }
 
     /** changedInstance. */

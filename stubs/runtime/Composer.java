@@ -15,6 +15,8 @@ public class Composer extends GroupComposer {
     /** The node that the setters apply to. */
     public Object currentNode;
 
+    /** The marker of an empty slot (Y.p_2, the same composer under its short name, uses Y.l_2.a). */
+    protected Object emptySlot = Composers.empty;
     private final List<Object> slots = new ArrayList<>();
     private int cursor;
 
@@ -33,14 +35,14 @@ public class Composer extends GroupComposer {
     public void useNode() {
     }
 
-    /** The next slot, or Composers.empty when none is stored yet. */
+    /** The next slot, or the empty marker when none is stored yet. */
     public Object rememberedValue() {
         if (cursor < slots.size()) {
             return slots.get(cursor++);
         }
-        slots.add(Composers.empty);
+        slots.add(emptySlot);
         cursor++;
-        return Composers.empty;
+        return emptySlot;
     }
 
     /** Replaces the slot read last. */
@@ -59,7 +61,7 @@ public class Composer extends GroupComposer {
 
     public boolean changed(Object value) {
         Object previous = rememberedValue();
-        if (previous == Composers.empty || !Objects.equals(previous, value)) {
+        if (previous == emptySlot || !Objects.equals(previous, value)) {
             updateRememberedValue(value);
             return true;
         }

@@ -15,9 +15,7 @@ import kotlin.jvm.functions.Function0;
 
 import models.ClipboardItem;
 
-import query.QueryDatabase;
-
-/** Asks before deleting one clip; on yes deletes it from the clips table, then runs the callback on the UI thread. */
+/** Asks before deleting one clip; on yes deletes it through the clips DAO's delete statement, then runs the callback on the UI thread. */
 public final class DeleteConfirmDialog {
     public final AlertDialog dialog;
 
@@ -32,9 +30,14 @@ public final class DeleteConfirmDialog {
                             @Override
                             public Object invoke() {
                                 if (item.id != null) {
-                                    QueryDatabase database = (QueryDatabase) KeyboardHelper.getClipsDao(activity).database;
-                                    database.checkAccess();
-                                    database.getDatabase().delete("clips", "id = ?", new String[]{String.valueOf(item.id)});
+                                    N2.e_2 statementHolder = (N2.e_2) KeyboardHelper.getClipsDao(activity).deleteStatement;
+                                    t2.i_2 statement = statementHolder.a();
+                                    statement.u(1, item.id);
+                                    try {
+                                        statement.c();
+                                    } finally {
+                                        statementHolder.c(statement);
+                                    }
                                 }
                                 activity.runOnUiThread(new Runnable() {
                                     @Override

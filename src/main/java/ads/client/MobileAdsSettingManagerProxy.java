@@ -16,8 +16,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Client side of the settings manager. Transaction codes: initialize 1, event listener 6, app
- * settings 11, init callback 12, adapter status 13, configuration 14, publisher id 18.
+ * Client side of the settings manager. Transaction codes: initialize 1, app volume 2, app name 3,
+ * app muted 4, add event listener 5, event listener 6, get volume 7, is muted 8, version 9, app id 10, app
+ * settings 11, init callback 12, adapter status 13, configuration 14, start 15, ad inspector 16,
+ * test mode 17, publisher id 18.
  */
 public final class MobileAdsSettingManagerProxy extends z3_2 implements MobileAdsSettingManager {
 	
@@ -55,7 +57,7 @@ public final class MobileAdsSettingManagerProxy extends z3_2 implements MobileAd
 
 	@Override
 	public final List getAdapterStatusList() throws RemoteException {
-		// Only this call reads a reply. The list is built before the reply is recycled.
+		// Reads a reply, as the volume, muted and version calls do. The list is built before the reply is recycled.
 		Parcel reply = this.o2(this.S(), 13);
 		ArrayList statuses = reply.createTypedArrayList(K7.CREATOR);
 		reply.recycle();

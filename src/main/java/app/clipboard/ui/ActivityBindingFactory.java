@@ -324,7 +324,7 @@ public final class ActivityBindingFactory extends Lambda implements Function0 {
                                                                                             missingId3 = 2131297052;
                                                                                             MyTextView myTextView13 = (MyTextView) ViewLookup.findChildViewById(inflate3, 2131297052);
                                                                                             if (myTextView13 != null) {
-                                                                                            // 33 arguments, with the root passed twice, in
+                                                                                            // 35 arguments, with the root passed twice, in
                                                                                             // SettingsBinding constructor order. Many share a
                                                                                             // type, so order mistakes compile silently.
                                                                                             return new SettingsBinding(coordinatorLayout3, textView2, constraintLayout, myTextView3, textView3, coordinatorLayout3, textView4, linearLayout, myTextView4, relativeLayout4, myTextView6, relativeLayout5, textView5, myTextView8, relativeLayout6, relativeLayout7, relativeLayout8, nestedScrollView3, mms, relativeLayout9, mms2, relativeLayout10, mms3, relativeLayout11, mms4, relativeLayout12, mms5, relativeLayout13, materialToolbar3, mms6, relativeLayout14, mms7, relativeLayout15, relativeLayout16, myTextView13);

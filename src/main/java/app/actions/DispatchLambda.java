@@ -809,7 +809,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     if (baseConfig.prefs.getBoolean("is_using_modified_app_icon", false)) {
                         Activity activity = O2.f_2.y(context);
                         Object integerArrayListExtra = activity.getIntent().getIntegerArrayListExtra("app_icon_ids");
-                        // A missing extra falls back to a7.s_2.C.
+                        // A missing extra falls back to an empty list.
                         Collection collection = (Collection) (integerArrayListExtra == null ? kotlin.collections.CollectionsKt.emptyList()
                                 : integerArrayListExtra);
                         ArrayList iconIds = new ArrayList<>(collection);

@@ -73,8 +73,7 @@ public final class SwipeDismissCallback extends BaseHelper {
         ViewParent parent = view.getParent();
         if (parent != null) {
             SwipeDismissBehavior swipeDismissBehavior = this.behavior;
-            // c is true only for the duration of the disallow-intercept request.
-            // Material 1.4.0 (served) keeps no flag for the request; the request alone is made.
+            // The flag set around this request is absent: Material 1.4.0's behaviour has no such field.
             parent.requestDisallowInterceptTouchEvent(true);
         }
     }
@@ -160,7 +159,7 @@ public final class SwipeDismissCallback extends BaseHelper {
     public final boolean tryCaptureView(View view, int i) {
         int i2 = this.dragState;
         // Capture is allowed only when no pointer is active or the same pointer id returns, and
-        // behavior.s must also accept the view.
+        // behavior.canSwipeDismissView must also accept the view.
         boolean z = i2 == -1 || i2 == i;
         return z && this.behavior.canSwipeDismissView(view);
     }

@@ -21,7 +21,7 @@ public final class EmojiSpanSizeLookup extends androidx.recyclerview.widget.Grid
     @Override
     public final int getSpanSize(int position) {
         // Category items take layoutManager.F spans and other items take one. The list is read
-        // from items.C on every call, so a replaced list is picked up.
+        // from items.element on every call, so a replaced list is picked up.
         return ((List) items.element).get(position) instanceof CategoryItem ? layoutManager.F : 1;
     }
 }

@@ -61,7 +61,7 @@ public final class KeyboardLoadTask extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Any Throwable, checked or not, is rethrown unchanged through sneakyThrow, because c()
+        // Any Throwable, checked or not, is rethrown unchanged through sneakyThrow, because invoke()
         // declares no exceptions.
         try {
             switch (this.type) {
@@ -251,7 +251,7 @@ public final class KeyboardLoadTask extends Lambda implements Function0 {
                                 break;
                             }
                             ClipItem clipItem = (ClipItem) iterator.next();
-                            // Saved texts pass through f1 before comparison, while currentClip is
+                            // Saved texts are trimmed before comparison, while currentClip is
                             // compared as it is. An empty or null current clip never counts as
                             // saved.
                             if (currentClip != null && currentClip.length() > 0 && Intrinsics.areEqual(kotlin.text.StringsKt.trim((CharSequence) clipItem.text).toString(), currentClip)) {

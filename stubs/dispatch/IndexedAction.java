@@ -1,13 +1,27 @@
 // Stand-in for an R8-merged callback class (obfuscated library code; e.g. the EmojiCompat metadata loader
-// App hands to StartupConfig); only the members the app's lines use: the owner and the case number.
+// App hands to StartupConfig); only the members the app's lines use: the owner, the case number and the load.
 package dispatch;
 
-public class IndexedAction {
+import android.content.Context;
+
+import app.core.ContextDelegate;
+
+import emoji.Initializer;
+
+import loading.LoadCallback;
+
+public class IndexedAction implements Initializer {
     public final Object owner;
     public final int kind;
 
     public IndexedAction(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
+    }
+
+    /** Case 11 (App's): EmojiCompat's default loader, which loads on its own background executor. */
+    @Override
+    public void initialize(LoadCallback callback) {
+        new ContextDelegate((Context) owner, 3).initialize(callback);
     }
 }

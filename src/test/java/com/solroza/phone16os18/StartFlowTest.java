@@ -18,6 +18,8 @@ import android.view.ViewGroup;
 import ads.MainApplication;
 import ads.SplashAdLoadCallback;
 
+import androidx.emoji2.text.EmojiCompat;
+
 import app.keyboard.util.KeyboardHelper;
 
 import com.google.android.gms.internal.ads.X3_2;
@@ -98,12 +100,14 @@ public class StartFlowTest {
     }
 
     @Test
-    public void appStartSetsDatabasePersistenceAdTestDevicesAndStartup() {
+    public void appStartSetsDatabasePersistenceAdTestDevicesAndStartup() throws InterruptedException {
         assertTrue(app instanceof App);
         assertTrue(database.Repo.getInstance().config.persistenceEnabled);
         assertEquals(Arrays.asList("EB9B36CBF60E633948EBEFBEADAEFB6D", "EB9B36CBF60E633948EBEFBEADAEFB6D"),
                 ((L3.m_2) R3.E0_2.e().h).testDeviceIds);
-        assertNotNull(startup.StartupManager.get());
+        // EmojiCompat loads through App's loader on a background thread; no emoji font is bundled here.
+        for (int i = 0; i < 500 && EmojiCompat.get().getLoadState() == EmojiCompat.LOAD_STATE_LOADING; i++) Thread.sleep(10);
+        assertEquals(EmojiCompat.LOAD_STATE_FAILED, EmojiCompat.get().getLoadState());
         // use_english is read through the one settings store that the settings screen writes.
         assertTrue(PrefsProvider.of(app).prefs == KeyboardHelper.getSettingsStore(app).prefs);
     }

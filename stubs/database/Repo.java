@@ -7,6 +7,8 @@ import core.Path;
 import core.RepoContext;
 import core.RepoInfo;
 
+import firebase.FirebaseApp;
+
 public class Repo {
     private static Repo instance;
     /** The Application the instance was made in (the real database belongs to the app's FirebaseApp). */
@@ -22,15 +24,12 @@ public class Repo {
         this.repoInfo = repoInfo;
     }
 
-    /** The default database of the running app (a new Application, as a test host makes, gets a fresh one). */
+    /** The default database of the running app, from the default app's RepoManager (a new Application, as a test host makes, gets a fresh one). */
     public static synchronized Repo getInstance() {
         Object app = currentApplication();
         if (instance == null || instanceApp != app) {
             instanceApp = app;
-            DatabaseConfig config = new DatabaseConfig();
-            config.logLevel = 2;
-            config.cacheSize = 10485760L;
-            instance = new Repo(config, RepoInfo.fromSetting());
+            instance = new RepoManager(new FirebaseApp("[DEFAULT]"), null, null).getRepo(RepoInfo.fromSetting());
         }
         return instance;
     }

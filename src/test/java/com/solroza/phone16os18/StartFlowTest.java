@@ -160,6 +160,8 @@ public class StartFlowTest {
         }
         assertTrue(MainApplication.englishEnabled);
         assertEquals(Arrays.asList("a1", "b2", "c3", "d4", "e5", "6"), Arrays.asList(codes()));
+        // Read from the repo that RepoManager.getRepo built for the default FirebaseApp.
+        assertEquals("[DEFAULT]", database.Repo.getInstance().config.firebaseApp.name);
         assertTrue(splash.contentReady);
         assertFalse("the no-fill answer comes later on the main looper", splash.initDone);
 

@@ -19,6 +19,8 @@ import android.widget.TextView;
 import ads.MainApplication;
 import ads.SplashAdLoadCallback;
 
+import androidx.emoji2.text.EmojiCompat;
+
 import com.google.android.gms.internal.ads.X3_2;
 import com.solroza.phone16os18.activities.MainActivity;
 import com.solroza.phone16os18.activities.SettingsActivity;
@@ -97,11 +99,16 @@ public class StartFlowTest {
     }
 
     @Test
-    public void appStartSetsDatabasePersistenceAdTestDevicesAndStartup() {
+    public void appStartSetsDatabasePersistenceAdTestDevicesAndStartup() throws InterruptedException {
         assertTrue(app instanceof App);
         assertTrue(database.Repo.getInstance().config.persistenceEnabled);
         assertEquals(Arrays.asList("EB9B36CBF60E633948EBEFBEADAEFB6D", "EB9B36CBF60E633948EBEFBEADAEFB6D"),
                 ((L3.m_2) R3.E0_2.e().h).testDeviceIds);
+        // EmojiCompat loads through App's loader on a background thread; no emoji font is bundled here.
+        for (int i = 0; i < 500 && EmojiCompat.get().getLoadState() == EmojiCompat.LOAD_STATE_LOADING; i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(EmojiCompat.LOAD_STATE_FAILED, EmojiCompat.get().getLoadState());
     }
 
     @Test
@@ -154,6 +161,8 @@ public class StartFlowTest {
         }
         assertTrue(MainApplication.englishEnabled);
         assertEquals(Arrays.asList("a1", "b2", "c3", "d4", "e5", "6"), Arrays.asList(codes()));
+        // Read from the repo that RepoManager.getRepo built for the default FirebaseApp.
+        assertEquals("[DEFAULT]", database.Repo.getInstance().config.firebaseApp.name);
         assertTrue(splash.contentReady);
         assertFalse("the no-fill answer comes later on the main looper", splash.initDone);
 

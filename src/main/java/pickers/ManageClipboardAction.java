@@ -14,9 +14,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import app.models.FileDirItem;
 import app.tasks.TaskRunnable;
 import kotlin.jvm.functions.Function1;
-import models.FileItem;
 
 import org.camera_jm.commons.views.Breadcrumbs;
 import org.camera_jm.commons.views.MyRecyclerView;
@@ -60,12 +60,14 @@ public class ManageClipboardAction {
     public void loadFiles() {
         final String path = currentPath;
         new Thread(() -> {
-            ArrayList<FileItem> items = new ArrayList<>();
+            ArrayList<FileDirItem> items = new ArrayList<>();
             File[] files = new File(path).listFiles();
             if (files != null) {
                 for (File file : files) {
                     if (showHidden || !file.isHidden()) {
-                        items.add(new FileItem(file.getAbsolutePath(), file.getName(), file.isDirectory()));
+                        File[] children = file.listFiles();
+                        items.add(new FileDirItem(file.getAbsolutePath(), file.getName(), file.isDirectory(),
+                                children == null ? 0 : children.length, file.length(), file.lastModified()));
                     }
                 }
             }

@@ -3,7 +3,7 @@ package pickers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import models.FileItem;
+import app.models.FileDirItem;
 
 /** Click callbacks of the file picker; kind 5 = an item of the list was picked. */
 public final class PickerCallback implements Function1<Object, Object> {
@@ -18,7 +18,7 @@ public final class PickerCallback implements Function1<Object, Object> {
     @Override
     public Object invoke(Object item) {
         if (kind == 5) {
-            FileItem fileItem = (FileItem) item;
+            FileDirItem fileItem = (FileDirItem) item;
             if (fileItem.isDirectory) {
                 picker.openPath(fileItem.path);
             } else if (picker.filesSelectable) {

@@ -1,5 +1,6 @@
 package app.adapters;
 
+import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -14,11 +15,17 @@ import com.solroza.phone16os18.R;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
+import org.camera_jm.commons.views.MyRecyclerView;
+
 import ui.BaseActivity;
 
+import utils.KeyEventUtil;
+
 /**
- * The file picker's rows: name, details and icon. folderDrawable and fileDrawable must be set before rows are bound;
- * fileDrawables maps lower-case extensions to their icons.
+ * The file picker's rows: name, details and icon (folderDrawable and fileDrawable, plain placeholders);
+ * fileDrawables maps lower-case extensions to their icons. A tap on a row hands its item to itemClick.
  */
 public class FilePickerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public BaseActivity activity;
@@ -31,6 +38,17 @@ public class FilePickerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public Drawable folderDrawable;
     public Drawable fileDrawable;
     public final HashMap<String, Drawable> fileDrawables = new HashMap<>();
+    public Function1 itemClick;
+
+    public FilePickerAdapter(Activity activity, List<FileDirItem> items, MyRecyclerView recyclerView, Function1 itemClick) {
+        this.activity = (BaseActivity) activity;
+        this.items = items;
+        this.itemClick = itemClick;
+        textColor = KeyEventUtil.getTextColor(activity);
+        fontSize = activity.getResources().getDimension(R.dimen.filepicker_text_size);
+        folderDrawable = activity.getDrawable(R.drawable.ic_folder);
+        fileDrawable = activity.getDrawable(R.drawable.ic_file);
+    }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -41,7 +59,9 @@ public class FilePickerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        new ComposeLambda(this, 7, items.get(position)).invoke(holder.itemView, position);
+        FileDirItem item = items.get(position);
+        new ComposeLambda(this, 7, item).invoke(holder.itemView, position);
+        holder.itemView.setOnClickListener(v -> itemClick.invoke(item));
     }
 
     @Override

@@ -25,11 +25,11 @@ import contexts.Toast
 import dialogs.Callbacks
 import extensions.hide
 import extensions.showIf
-import models.FileItem
+import app.models.FileDirItem as FileItem
 import org.camera_jm.commons.views.Breadcrumbs
 import org.camera_jm.commons.views.MyRecyclerView
 import org.camera_jm.commons.views.MyTextView
-import pickeradapters.FileAdapter
+import app.adapters.FilePickerAdapter as FileAdapter
 import pickers.FileItemSorting
 import pickers.ManageClipboardAction
 import pickers.PickerCallback

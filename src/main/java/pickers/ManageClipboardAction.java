@@ -23,8 +23,9 @@ import org.camera_jm.commons.views.MyRecyclerView;
 import org.camera_jm.commons.views.MyTextView;
 
 /**
- * File/folder picker dialog. Listing runs in the background; the result is shown by TaskRunnable
- * task 9 on the main looper.
+ * File/folder picker dialog, starting at currentPath (none: the app's external files folder). Listing
+ * runs in the background; the result is shown by TaskRunnable task 9 on the main looper. A tap opens a
+ * folder or picks a file (PickerCallback 5); OK picks the current folder.
  */
 public class ManageClipboardAction {
     public final Activity activity;
@@ -41,6 +42,10 @@ public class ManageClipboardAction {
 
     public ManageClipboardAction(Activity activity, String currentPath, boolean filesSelectable, boolean createEnabled, Function1 callback) {
         this.activity = activity;
+        if (currentPath == null || currentPath.isEmpty()) {
+            File dir = activity.getExternalFilesDir(null);
+            currentPath = (dir != null ? dir : activity.getFilesDir()).getAbsolutePath();
+        }
         this.currentPath = currentPath;
         this.previousPath = currentPath;
         this.filesSelectable = filesSelectable;

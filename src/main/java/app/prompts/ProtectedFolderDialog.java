@@ -10,8 +10,9 @@ public class ProtectedFolderDialog extends ManageClipboardAction {
     /** Show hidden items. */
     public boolean d;
 
+    /** defaultsMask holds Kotlin's default-argument bits: with bit 2 set, pickFile takes its default, true. */
     public ProtectedFolderDialog(ManagedActivity activity, String path, boolean pickFile, Function1 onPicked, int defaultsMask) {
-        super(activity, path, pickFile, false, onPicked);
+        super(activity, path, pickFile || (defaultsMask & 4) != 0, false, onPicked);
         this.activity = activity;
     }
 

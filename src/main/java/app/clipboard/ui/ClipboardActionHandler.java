@@ -9,7 +9,7 @@ import clipdialogs.DeleteConfirmDialog;
 
 import com.solroza.phone16os18.activities.ManageClipboardItemsActivity;
 
-import filepicker.FilePickerDialog;
+import app.prompts.ProtectedFolderDialog;
 
 import folderpicker.FolderPickerDialog;
 
@@ -83,7 +83,7 @@ public final class ClipboardActionHandler extends Lambda implements Function1 {
                 if (((Boolean) obj).booleanValue()) {
                     // This handler in mode 2 is the picker's callback, so the picked path arrives
                     // in the case above.
-                    new FilePickerDialog(clipboardDetailActivity, null, false, new ClipboardActionHandler(clipboardDetailActivity, 2), 510);
+                    new ProtectedFolderDialog(clipboardDetailActivity, null, false, new ClipboardActionHandler(clipboardDetailActivity, 2), 510);
                 }
                 break;
             default:

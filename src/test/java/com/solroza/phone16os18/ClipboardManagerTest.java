@@ -3,6 +3,7 @@ package com.solroza.phone16os18;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -41,6 +42,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.camera_jm.commons.views.Breadcrumbs;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -141,24 +143,73 @@ public class ClipboardManagerTest {
     }
 
     private static EditText field(Dialog dialog, int index) {
-        List<EditText> fields = new ArrayList<>();
-        collect(dialog.getWindow().getDecorView(), fields);
-        return fields.get(index);
+        return all(dialog, EditText.class).get(index);
     }
 
-    private static void collect(View view, List<EditText> fields) {
-        if (view instanceof EditText) {
-            fields.add((EditText) view);
-        } else if (view instanceof ViewGroup) {
+    /** The views of that type in the dialog, in layout order. */
+    private static <T extends View> List<T> all(Dialog dialog, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        collect(dialog.getWindow().getDecorView(), type, found);
+        return found;
+    }
+
+    private static <T extends View> void collect(View view, Class<T> type, List<T> found) {
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), fields);
+                collect(((ViewGroup) view).getChildAt(i), type, found);
             }
         }
     }
 
-    /** Types into the latest dialog's fields and presses its positive button. */
+    /** The latest dialog still showing. */
+    private static Dialog showing() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; ; i--) {
+            if (shown.get(i).isShowing()) {
+                return shown.get(i);
+            }
+        }
+    }
+
+    /** The file picker's rows (name and details), once it has listed its folder. */
+    private static List<String> rows() {
+        List<String> rows = new ArrayList<>();
+        RecyclerView list = all(showing(), RecyclerView.class).get(0);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(((TextView) list.getChildAt(i).findViewById(R.id.filepicker_item_name)).getText() + " "
+                    + ((TextView) list.getChildAt(i).findViewById(R.id.filepicker_item_details)).getText());
+        }
+        return rows;
+    }
+
+    /** Taps each text in the showing dialog in turn, once it shows, as a user does (on the clickable view around it). */
+    private static void tap(String... texts) throws InterruptedException {
+        for (String text : texts) {
+            List<View> hit = new ArrayList<>();
+            await(() -> {
+                for (TextView view : all(showing(), TextView.class)) {
+                    if (view.getText().toString().equals(text)) {
+                        hit.add(view);
+                        return true;
+                    }
+                }
+                return false;
+            });
+            View view = hit.get(0);
+            while (!view.hasOnClickListeners()) {
+                view = (View) view.getParent();
+            }
+            view.performClick();
+            settle();
+        }
+    }
+
+    /** Types into the showing dialog's fields and presses its positive button. */
     private static void answer(String... texts) throws InterruptedException {
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = showing();
         for (int i = 0; i < texts.length; i++) {
             if (texts[i] != null) {
                 field(dialog, i).setText(texts[i]);
@@ -357,25 +408,43 @@ public class ClipboardManagerTest {
     @Test
     public void importAddsNewTextsCountsThemAndRejectsOtherFiles() throws Exception {
         store(1L, "a");
-        File file = new File(app.getFilesDir(), "in.json");
+        File file = new File(app.getExternalFilesDir(null), "clips/in.json");
+        file.getParentFile().mkdirs();
         Files.write(file.toPath(), "[\"A\", \"b\", \"c\", \"b\"]".getBytes(StandardCharsets.UTF_8));
         open();
         menu(3);
-        answer(file.getPath());
+        tap("clips", "in.json");
         await(() -> text(R.string.importing_successful).equals(toast()));
         assertEquals(Arrays.asList("a", "b", "c"), stored());
         await(() -> shown().equals(Arrays.asList("a", "b", "c")));
 
         ShadowToast.reset();
         menu(3);
-        answer(file.getPath());
+        tap("clips", "in.json");
         await(() -> text(R.string.no_items_imported).equals(toast()));
 
         Files.write(file.toPath(), "{\"a\": 1}".getBytes(StandardCharsets.UTF_8));
         ShadowToast.reset();
         menu(3);
-        answer(file.getPath());
+        tap("clips", "in.json");
         await(() -> toast() != null && toast().startsWith(text(R.string.an_error_occurred).replace("%s", "")));
         assertEquals(Arrays.asList("a", "b", "c"), stored());
+    }
+
+    @Test
+    public void pickerListsFoldersFirstByNameAndOpensAFolderOnTap() throws Exception {
+        File start = app.getExternalFilesDir(null);
+        new File(start, "A/inner").mkdirs();
+        new File(start, "b").mkdirs();
+        Files.write(new File(start, "C.txt").toPath(), new byte[1536]);
+        Files.write(new File(start, "a.json").toPath(), new byte[2]);
+        open();
+        menu(3);
+        await(() -> rows().equals(Arrays.asList("A 1 item", "b 0 items", "a.json 2 B", "C.txt 1.5 kB")));
+        Breadcrumbs crumbs = all(showing(), Breadcrumbs.class).get(0);
+        assertTrue(crumbs.getText().toString().endsWith(start.getName()));
+        tap("A");
+        await(() -> rows().equals(Arrays.asList("inner 0 items")));
+        assertTrue(crumbs.getText().toString().endsWith(start.getName() + " > A"));
     }
 }

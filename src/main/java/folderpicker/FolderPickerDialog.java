@@ -1,22 +1,26 @@
 package folderpicker;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import app.baseactivity.ManagedActivity;
 import app.keyboard.util.KeyboardHelper;
+import app.prompts.ProtectedFolderDialog;
 
 import com.solroza.phone16os18.R;
 
 import java.io.File;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import org.camera_jm.commons.views.MyTextView;
+
 /**
- * Asks for the export folder (starting at lastFolder, else the app's external files folder) and a
- * file name; OK remembers the folder as last_exported_clips_folder and calls back with the full
+ * Asks for the export folder (starting at lastFolder, else the app's external files folder; a tap
+ * chooses another with the file picker in folder mode) and a file name; OK remembers the folder as last_exported_clips_folder and calls back with the full
  * file path and the file name.
  */
 public final class FolderPickerDialog {
@@ -24,15 +28,19 @@ public final class FolderPickerDialog {
 
     public final AlertDialog dialog;
 
-    public FolderPickerDialog(final Activity activity, String lastFolder, boolean showHidden, final Function2 callback) {
+    public FolderPickerDialog(final ManagedActivity activity, String lastFolder, boolean showHidden, final Function2 callback) {
         String folder = lastFolder;
         if (folder == null || folder.isEmpty()) {
             File dir = activity.getExternalFilesDir(null);
             folder = (dir != null ? dir : activity.getFilesDir()).getAbsolutePath();
         }
-        final EditText folderField = new EditText(activity);
+        final MyTextView folderField = new MyTextView(activity);
         folderField.setHint(R.string.export_folder);
         folderField.setText(folder);
+        folderField.setOnClickListener(v -> new ProtectedFolderDialog(activity, folderField.getText().toString(), false, path -> {
+            folderField.setText((String) path);
+            return Unit.INSTANCE;
+        }, 0));
         final EditText nameField = new EditText(activity);
         nameField.setHint(R.string.export_filename);
         nameField.setText("clips_" + System.currentTimeMillis() + ".json");

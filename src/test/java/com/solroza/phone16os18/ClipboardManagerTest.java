@@ -366,12 +366,16 @@ public class ClipboardManagerTest {
     public void exportWritesTheTextsAsJsonThroughBothRoutes() throws Exception {
         store(1L, "one", 2L, "two \"quoted\"\nline");
         List<String> expected = stored();
-        File dir = new File(app.getFilesDir(), "exports");
+        File start = app.getExternalFilesDir(null);
+        File dir = new File(start, "exports");
+        dir.mkdirs();
         open();
-        // Before Android 10: the folder and file name, then the file at that path.
+        // Before Android 10: the folder, picked in the list (a folder without subfolders is taken
+        // on tap), and the file name, then the file at that path.
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
         menu(2);
-        answer(dir.getPath(), "clips.json");
+        tap(start.getPath(), "exports");
+        answer("clips.json");
         File file = new File(dir, "clips.json");
         await(() -> text(R.string.exporting_successful).equals(toast()));
         assertEquals(expected, Arrays.asList(new Gson().fromJson(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8), String[].class)));
@@ -381,7 +385,7 @@ public class ClipboardManagerTest {
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         ShadowToast.reset();
         menu(2);
-        answer(null, "doc.json");
+        answer("doc.json");
         org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.getAction());
         assertEquals("doc.json", request.intent.getStringExtra(Intent.EXTRA_TITLE));
@@ -396,13 +400,12 @@ public class ClipboardManagerTest {
 
     @Test
     public void exportWithoutClipsOnlyToasts() throws Exception {
-        File dir = new File(app.getFilesDir(), "exports");
         open();
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
         menu(2);
-        answer(dir.getPath(), "none.json");
+        answer("none.json");
         await(() -> text(R.string.no_entries_for_exporting).equals(toast()));
-        assertEquals(0, new File(dir, "none.json").length());
+        assertEquals(0, new File(app.getExternalFilesDir(null), "none.json").length());
     }
 
     @Test

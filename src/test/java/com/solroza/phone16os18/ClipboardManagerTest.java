@@ -262,6 +262,8 @@ public class ClipboardManagerTest {
         assertEquals(View.GONE, list().getVisibility());
         assertEquals(View.VISIBLE, activity.getBinding().emptyView.getVisibility());
         assertEquals(View.VISIBLE, activity.getBinding().subtitle.getVisibility());
+        // The second placeholder names the way to add that the screen has: its menu item.
+        assertTrue(activity.getBinding().subtitle.getText().toString().contains(text(R.string.add_clip)));
 
         store(1L, "first", 2L, "second");
         open();

@@ -14,17 +14,18 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import app.models.FileDirItem;
 import app.tasks.TaskRunnable;
 import kotlin.jvm.functions.Function1;
-import models.FileItem;
 
 import org.camera_jm.commons.views.Breadcrumbs;
 import org.camera_jm.commons.views.MyRecyclerView;
 import org.camera_jm.commons.views.MyTextView;
 
 /**
- * File/folder picker dialog. Listing runs in the background; the result is shown by TaskRunnable
- * task 9 on the main looper.
+ * File/folder picker dialog, starting at currentPath (none: the app's external files folder). Listing
+ * runs in the background; the result is shown by TaskRunnable task 9 on the main looper. A tap opens a
+ * folder or picks a file (PickerCallback 5); OK picks the current folder.
  */
 public class ManageClipboardAction {
     public final Activity activity;
@@ -41,6 +42,10 @@ public class ManageClipboardAction {
 
     public ManageClipboardAction(Activity activity, String currentPath, boolean filesSelectable, boolean createEnabled, Function1 callback) {
         this.activity = activity;
+        if (currentPath == null || currentPath.isEmpty()) {
+            File dir = activity.getExternalFilesDir(null);
+            currentPath = (dir != null ? dir : activity.getFilesDir()).getAbsolutePath();
+        }
         this.currentPath = currentPath;
         this.previousPath = currentPath;
         this.filesSelectable = filesSelectable;
@@ -60,12 +65,14 @@ public class ManageClipboardAction {
     public void loadFiles() {
         final String path = currentPath;
         new Thread(() -> {
-            ArrayList<FileItem> items = new ArrayList<>();
+            ArrayList<FileDirItem> items = new ArrayList<>();
             File[] files = new File(path).listFiles();
             if (files != null) {
                 for (File file : files) {
                     if (showHidden || !file.isHidden()) {
-                        items.add(new FileItem(file.getAbsolutePath(), file.getName(), file.isDirectory()));
+                        File[] children = file.listFiles();
+                        items.add(new FileDirItem(file.getAbsolutePath(), file.getName(), file.isDirectory(),
+                                children == null ? 0 : children.length, file.length(), file.lastModified()));
                     }
                 }
             }

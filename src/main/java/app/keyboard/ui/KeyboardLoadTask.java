@@ -239,7 +239,8 @@ public final class KeyboardLoadTask extends Lambda implements Function0 {
                     View view = this.keyboardView;
                     Context context = view.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                    String currentClip = KeyboardHelper.getCurrentClip(context);
+                    // With show_clipboard_content off the current clip is left out; saved clips show either way.
+                    String currentClip = KeyboardHelper.getSettingsStore(context).prefs.getBoolean("show_clipboard_content", true) ? KeyboardHelper.getCurrentClip(context) : null;
                     Context context2 = view.getContext();
                     Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                     ArrayList clips = KeyboardHelper.getClipsDB(context2).getClips();

@@ -98,6 +98,15 @@ public class KeyboardClipsPanelTest {
         assertEquals(2, KeyboardHelper.getClipsDB(host).getClips().size());
     }
 
+    @Test
+    public void showClipboardContentOffHidesTheCurrentClip_keepsSavedClips() {
+        store("first saved");
+        setSystemClip("current text");
+        KeyboardHelper.getSettingsStore(host).prefs.edit().putBoolean("show_clipboard_content", false).commit();
+        openPanel();
+        assertEquals(List.of("first saved"), rowTexts());
+    }
+
     // --- helpers ---
 
     private void store(String text) {

@@ -107,6 +107,16 @@ public class KeyboardClipsPanelTest {
         assertEquals(List.of("first saved"), rowTexts());
     }
 
+    @Test
+    public void emptyPanelShowsItsPlaceholderText_goneAfterClose() {
+        openPanel();
+        TextView placeholder = kb.ime.binding.labelOne;
+        assertEquals(View.VISIBLE, placeholder.getVisibility());
+        assertEquals(host.getString(R.string.manage_clipboard_empty), placeholder.getText().toString());
+        kb.ime.binding.iconTwo.performClick();
+        assertEquals(View.GONE, placeholder.getVisibility());
+    }
+
     // --- helpers ---
 
     private void store(String text) {

@@ -373,6 +373,7 @@ public class MyKeyboardView extends View {
         if (binding != null) {
             binding.rowOne.setVisibility(View.GONE);
             binding.listOne.setVisibility(View.GONE);
+            binding.labelOne.setVisibility(View.GONE);
         }
         setVisibility(View.VISIBLE);
     }

@@ -13,6 +13,7 @@ import android.view.inputmethod.InputConnection;
 import android.widget.ImageButton;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.emoji2.text.EmojiCompat;
 
 import app.emoji.picker.TouchHandler;
 import app.keyboard.KeyListener;
@@ -67,6 +68,8 @@ public class SimpleKeyboardIME extends InputMethodService implements KeyListener
             keyboardView.closeClipboardManager();
             keyboardView.closeEmojiPalette();
             keyboardView.setKeyboard(keyboard);
+            // The editor's emoji metadata version (0 when it sends none) limits the emojis the palette keeps.
+            keyboardView.emojiCompatMetadataVersion = info == null || info.extras == null ? 0 : info.extras.getInt(EmojiCompat.EDITOR_INFO_METAVERSION_KEY, 0);
         }
         updateShiftFromEditor();
     }

@@ -72,7 +72,7 @@ public class MyKeyboardView extends View {
     public int currentKeyIndex = -1;
     /** Message handler of the view: 1 hides the key preview, 2 repeats a key, 3 long press. */
     public Handler handler;
-    /** EmojiCompat metadata version used to keep emojis EmojiCompat can draw. */
+    /** EmojiCompat metadata version used to keep emojis EmojiCompat can draw: the editor's, set by the service when input starts. */
     public int emojiCompatMetadataVersion;
     /** Views of the keyboard window (emoji palette, clip panel), set by the service. */
     public KeyboardBinding binding;

@@ -11,11 +11,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.inputmethodservice.InputMethodService;
 import android.os.Looper;
 import android.text.InputType;
 import android.view.HapticFeedbackConstants;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.InputMethodInfo;
+import android.view.inputmethod.InputMethodManager;
+import android.view.inputmethod.InputMethodSubtype;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -26,12 +30,17 @@ import com.solroza.phone16os18.services.SimpleKeyboardIME;
 import com.solroza.phone16os18.views.MyKeyboardView;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCanvas;
 
@@ -196,5 +205,37 @@ public class KeyboardTypingTest {
         startKeyboard(capSentences);
         kb.tap("h", "i", ".", " ", "o");
         assertEquals("hi. o", kb.text());
+    }
+
+    @Test
+    @Config(shadows = SwitchRecorder.class)
+    public void voiceKeySwitchesToTheChosenVoiceMethodAndSubtype_hiddenWhenNoneIsFound() {
+        startKeyboard(InputType.TYPE_CLASS_TEXT);
+        assertEquals(View.GONE, ime.binding.iconOne.getVisibility());
+
+        InputMethodSubtype voiceOne = new InputMethodSubtype.InputMethodSubtypeBuilder().setSubtypeMode("voice").build();
+        InputMethodSubtype voiceTwo = new InputMethodSubtype.InputMethodSubtypeBuilder().setSubtypeMode("voice").setSubtypeLocale("de").build();
+        InputMethodInfo first = new InputMethodInfo(new InputMethodInfo("org.voice", "org.voice.Ime", "Voice One", null), Collections.singletonList(voiceOne));
+        InputMethodInfo second = new InputMethodInfo(new InputMethodInfo("org.talk", "org.talk.Ime", "Talk Two", null), Collections.singletonList(voiceTwo));
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(InputMethodManager.class)).setEnabledInputMethodInfoList(Arrays.asList(first, second));
+        store().prefs.edit().putString("voice_input_method", second.getId()).commit();
+        startKeyboard(InputType.TYPE_CLASS_TEXT);
+        assertEquals(View.VISIBLE, ime.binding.iconOne.getVisibility());
+        ime.binding.iconOne.performClick();
+        assertEquals(second.getId(), SwitchRecorder.id);
+        assertEquals(voiceTwo, SwitchRecorder.subtype);
+    }
+
+    /** The system's side of InputMethodService.switchInputMethod: records the method and subtype asked for. */
+    @Implements(InputMethodService.class)
+    public static class SwitchRecorder {
+        static String id;
+        static InputMethodSubtype subtype;
+
+        @Implementation
+        protected void switchInputMethod(String id, InputMethodSubtype subtype) {
+            SwitchRecorder.id = id;
+            SwitchRecorder.subtype = subtype;
+        }
     }
 }

@@ -4,12 +4,15 @@ import android.content.Context;
 import android.inputmethodservice.InputMethodService;
 import android.text.InputType;
 import android.text.TextUtils;
+import android.util.Pair;
 import android.view.HapticFeedbackConstants;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputMethodInfo;
+import android.view.inputmethod.InputMethodSubtype;
 import android.widget.ImageButton;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -70,6 +73,10 @@ public class SimpleKeyboardIME extends InputMethodService implements KeyListener
             keyboardView.setKeyboard(keyboard);
             // The editor's emoji metadata version (0 when it sends none) limits the emojis the palette keeps.
             keyboardView.emojiCompatMetadataVersion = info == null || info.extras == null ? 0 : info.extras.getInt(EmojiCompat.EDITOR_INFO_METAVERSION_KEY, 0);
+            // The voice key (top bar) switches to the voice input method chosen in the settings, with its voice subtype; hidden when none is found.
+            Pair<InputMethodInfo, InputMethodSubtype> voice = KeyboardHelper.findVoiceInputMethod(this, KeyboardHelper.getVoiceInputMethods(this));
+            binding.iconOne.setVisibility(voice == null ? View.GONE : View.VISIBLE);
+            binding.iconOne.setOnClickListener(v -> switchInputMethod(voice.first.getId(), voice.second));
         }
         updateShiftFromEditor();
     }

@@ -98,6 +98,25 @@ public class KeyboardClipsPanelTest {
         assertEquals(2, KeyboardHelper.getClipsDB(host).getClips().size());
     }
 
+    @Test
+    public void showClipboardContentOffHidesTheCurrentClip_keepsSavedClips() {
+        store("first saved");
+        setSystemClip("current text");
+        KeyboardHelper.getSettingsStore(host).prefs.edit().putBoolean("show_clipboard_content", false).commit();
+        openPanel();
+        assertEquals(List.of("first saved"), rowTexts());
+    }
+
+    @Test
+    public void emptyPanelShowsItsPlaceholderText_goneAfterClose() {
+        openPanel();
+        TextView placeholder = kb.ime.binding.labelOne;
+        assertEquals(View.VISIBLE, placeholder.getVisibility());
+        assertEquals(host.getString(R.string.manage_clipboard_empty), placeholder.getText().toString());
+        kb.ime.binding.iconTwo.performClick();
+        assertEquals(View.GONE, placeholder.getVisibility());
+    }
+
     // --- helpers ---
 
     private void store(String text) {

@@ -7,8 +7,6 @@ import android.widget.EditText;
 
 import com.solroza.phone16os18.R;
 
-import java.io.File;
-
 import kotlin.jvm.functions.Function1;
 
 /** Asks for the path of a file to open (starting at initialPath, else the app's external files folder); OK calls back with it. */
@@ -18,8 +16,7 @@ public final class FilePickerDialog {
     public FilePickerDialog(Activity activity, String initialPath, boolean showHidden, final Function1 callback, int mask) {
         String start = initialPath;
         if (start == null || start.isEmpty()) {
-            File dir = activity.getExternalFilesDir(null);
-            start = (dir != null ? dir : activity.getFilesDir()).getAbsolutePath() + "/";
+            start = pickers.ManageClipboardAction.startFolder(activity) + "/";
         }
         final EditText pathField = new EditText(activity);
         pathField.setHint(R.string.import_file_path);

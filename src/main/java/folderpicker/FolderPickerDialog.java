@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function2;
 
 import org.camera_jm.commons.views.MyTextView;
 
+import pickers.ManageClipboardAction;
+
 /**
  * Asks for the export folder (starting at lastFolder, else the app's external files folder; a tap
  * chooses another with the file picker in folder mode) and a file name; OK remembers the folder as last_exported_clips_folder and calls back with the full
@@ -31,8 +33,7 @@ public final class FolderPickerDialog {
     public FolderPickerDialog(final ManagedActivity activity, String lastFolder, boolean showHidden, final Function2 callback) {
         String folder = lastFolder;
         if (folder == null || folder.isEmpty()) {
-            File dir = activity.getExternalFilesDir(null);
-            folder = (dir != null ? dir : activity.getFilesDir()).getAbsolutePath();
+            folder = ManageClipboardAction.startFolder(activity);
         }
         final MyTextView folderField = new MyTextView(activity);
         folderField.setHint(R.string.export_folder);

@@ -40,11 +40,16 @@ public class ManageClipboardAction {
     public final Binding binding;
     public AlertDialog dialog;
 
+    /** The pickers' start folder: the app's external files folder, else its files folder. */
+    public static String startFolder(Activity activity) {
+        File dir = activity.getExternalFilesDir(null);
+        return (dir != null ? dir : activity.getFilesDir()).getAbsolutePath();
+    }
+
     public ManageClipboardAction(Activity activity, String currentPath, boolean filesSelectable, boolean createEnabled, Function1 callback) {
         this.activity = activity;
         if (currentPath == null || currentPath.isEmpty()) {
-            File dir = activity.getExternalFilesDir(null);
-            currentPath = (dir != null ? dir : activity.getFilesDir()).getAbsolutePath();
+            currentPath = startFolder(activity);
         }
         this.currentPath = currentPath;
         this.previousPath = currentPath;

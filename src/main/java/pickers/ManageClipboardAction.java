@@ -25,7 +25,8 @@ import org.camera_jm.commons.views.MyTextView;
 /**
  * File/folder picker dialog, starting at currentPath (none: the app's external files folder). Listing
  * runs in the background; the result is shown by TaskRunnable task 9 on the main looper. A tap opens a
- * folder or picks a file (PickerCallback 5); OK picks the current folder.
+ * folder or picks a file (PickerCallback 5); without selectable files, OK picks the current folder.
+ * A tap on the breadcrumbs opens the parent folder.
  */
 public class ManageClipboardAction {
     public final Activity activity;
@@ -57,11 +58,19 @@ public class ManageClipboardAction {
         this.createEnabled = createEnabled;
         this.callback = callback;
         this.binding = new Binding(activity);
-        this.dialog = new AlertDialog.Builder(activity)
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity)
                 .setView(binding.rootLayout)
-                .setPositiveButton(android.R.string.ok, (d, which) -> selectCurrentPath())
-                .setNegativeButton(android.R.string.cancel, null)
-                .create();
+                .setNegativeButton(android.R.string.cancel, null);
+        if (!filesSelectable) {
+            builder.setPositiveButton(android.R.string.ok, (d, which) -> selectCurrentPath());
+        }
+        this.dialog = builder.create();
+        binding.filepickerBreadcrumbs.setOnClickListener(v -> {
+            String parent = new File(this.currentPath).getParent();
+            if (parent != null) {
+                openPath(parent);
+            }
+        });
         this.dialog.show();
         loadFiles();
     }

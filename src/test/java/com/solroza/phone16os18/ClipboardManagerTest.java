@@ -437,7 +437,7 @@ public class ClipboardManagerTest {
     }
 
     @Test
-    public void pickerListsFoldersFirstByNameAndOpensAFolderOnTap() throws Exception {
+    public void pickerListsFoldersFirstByName_opensAFolderOnTap_andItsParentFromTheBreadcrumbs() throws Exception {
         File start = app.getExternalFilesDir(null);
         new File(start, "A/inner").mkdirs();
         new File(start, "b").mkdirs();
@@ -448,8 +448,14 @@ public class ClipboardManagerTest {
         await(() -> rows().equals(Arrays.asList("A 1 item", "b 0 items", "a.json 2 B", "C.txt 1.5 kB")));
         Breadcrumbs crumbs = all(showing(), Breadcrumbs.class).get(0);
         assertTrue(crumbs.getText().toString().endsWith(start.getName()));
+        // Files are picked by tap: the import picker has no OK button.
+        assertEquals(View.GONE, ((android.app.AlertDialog) showing()).getButton(DialogInterface.BUTTON_POSITIVE).getVisibility());
         tap("A");
         await(() -> rows().equals(Arrays.asList("inner 0 items")));
         assertTrue(crumbs.getText().toString().endsWith(start.getName() + " > A"));
+        // A tap on the breadcrumbs goes back up to the parent folder.
+        crumbs.performClick();
+        await(() -> rows().equals(Arrays.asList("A 1 item", "b 0 items", "a.json 2 B", "C.txt 1.5 kB")));
+        assertTrue(crumbs.getText().toString().endsWith(start.getName()));
     }
 }

@@ -2,10 +2,15 @@ package com.solroza.phone16os18;
 
 import static com.solroza.phone16os18.KeyboardHost.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.os.Looper;
+import android.os.Message;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,10 +26,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.core.ContextDelegate;
 import app.keyboard.helpers.Keyboard;
 import app.keyboard.util.KeyboardHelper;
+import app.tasks.TaskRunnable;
 import clipboard.Clip;
 import query.QueryDatabase;
 
@@ -117,10 +124,36 @@ public class KeyboardClipsPanelTest {
         assertEquals(View.GONE, placeholder.getVisibility());
     }
 
+    @Test
+    public void aListArrivingAfterThePanelClosedChangesNothing() throws InterruptedException {
+        kb.tap(kb.key(Keyboard.KEYCODE_CLIPBOARD));
+        // The background load posts the list to the main looper; the panel closes before it runs.
+        long end = System.currentTimeMillis() + 10_000;
+        while (!listPosted()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(10);
+        }
+        kb.ime.binding.iconTwo.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, kb.ime.binding.labelOne.getVisibility());
+        assertNull(panel.getAdapter());
+    }
+
     // --- helpers ---
 
     private void store(String text) {
         new ContextDelegate(host, 2).getOrInsertClipId(new Clip(null, text));
+    }
+
+    /** Whether the main looper's queue holds the list a background load posted (TaskRunnable 6). */
+    private static boolean listPosted() {
+        Message message = ReflectionHelpers.getField(Looper.getMainLooper().getQueue(), "mMessages");
+        for (; message != null; message = ReflectionHelpers.getField(message, "next")) {
+            if (message.getCallback() instanceof TaskRunnable) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void setSystemClip(String text) {

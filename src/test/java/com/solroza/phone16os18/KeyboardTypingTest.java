@@ -12,6 +12,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.inputmethodservice.InputMethodService;
+import android.os.Build;
+import android.os.IBinder;
 import android.text.InputType;
 import android.view.HapticFeedbackConstants;
 import android.view.MotionEvent;
@@ -41,6 +43,8 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCanvas;
+import org.robolectric.shadows.ShadowInputMethodManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import store.PrefsProvider;
 
@@ -205,6 +209,29 @@ public class KeyboardTypingTest {
         startKeyboard(InputType.TYPE_CLASS_TEXT);
         assertEquals(View.GONE, ime.binding.iconOne.getVisibility());
 
+        InputMethodInfo second = startWithTheSecondOfTwoVoiceMethodsChosen();
+        assertEquals(View.VISIBLE, ime.binding.iconOne.getVisibility());
+        ime.binding.iconOne.performClick();
+        assertEquals(second.getId(), SwitchRecorder.id);
+        assertEquals(second.getSubtypeAt(0), SwitchRecorder.subtype);
+    }
+
+    @Test
+    @Config(shadows = SubtypeRecorder.class)
+    public void belowApi28TheVoiceKeySwitchesThroughTheInputMethodManager() {
+        InputMethodInfo second = startWithTheSecondOfTwoVoiceMethodsChosen();
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 27);
+        try {
+            ime.binding.iconOne.performClick();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        assertEquals(second.getId(), SubtypeRecorder.id);
+        assertEquals(second.getSubtypeAt(0), SubtypeRecorder.subtype);
+    }
+
+    private InputMethodInfo startWithTheSecondOfTwoVoiceMethodsChosen() {
         InputMethodSubtype voiceOne = new InputMethodSubtype.InputMethodSubtypeBuilder().setSubtypeMode("voice").build();
         InputMethodSubtype voiceTwo = new InputMethodSubtype.InputMethodSubtypeBuilder().setSubtypeMode("voice").setSubtypeLocale("de").build();
         InputMethodInfo first = new InputMethodInfo(new InputMethodInfo("org.voice", "org.voice.Ime", "Voice One", null), Collections.singletonList(voiceOne));
@@ -212,10 +239,7 @@ public class KeyboardTypingTest {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(InputMethodManager.class)).setEnabledInputMethodInfoList(Arrays.asList(first, second));
         store().prefs.edit().putString("voice_input_method", second.getId()).commit();
         startKeyboard(InputType.TYPE_CLASS_TEXT);
-        assertEquals(View.VISIBLE, ime.binding.iconOne.getVisibility());
-        ime.binding.iconOne.performClick();
-        assertEquals(second.getId(), SwitchRecorder.id);
-        assertEquals(voiceTwo, SwitchRecorder.subtype);
+        return second;
     }
 
     /** The system's side of InputMethodService.switchInputMethod: records the method and subtype asked for. */
@@ -228,6 +252,19 @@ public class KeyboardTypingTest {
         protected void switchInputMethod(String id, InputMethodSubtype subtype) {
             SwitchRecorder.id = id;
             SwitchRecorder.subtype = subtype;
+        }
+    }
+
+    /** The system's side of InputMethodManager.setInputMethodAndSubtype: records the method and subtype asked for. */
+    @Implements(InputMethodManager.class)
+    public static class SubtypeRecorder extends ShadowInputMethodManager {
+        static String id;
+        static InputMethodSubtype subtype;
+
+        @Implementation
+        protected void setInputMethodAndSubtype(IBinder token, String id, InputMethodSubtype subtype) {
+            SubtypeRecorder.id = id;
+            SubtypeRecorder.subtype = subtype;
         }
     }
 }

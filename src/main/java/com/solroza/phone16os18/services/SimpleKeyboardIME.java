@@ -2,6 +2,7 @@ package com.solroza.phone16os18.services;
 
 import android.content.Context;
 import android.inputmethodservice.InputMethodService;
+import android.os.Build;
 import android.text.InputType;
 import android.text.TextUtils;
 import android.util.Pair;
@@ -12,6 +13,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputMethodInfo;
+import android.view.inputmethod.InputMethodManager;
 import android.view.inputmethod.InputMethodSubtype;
 import android.widget.ImageButton;
 
@@ -74,9 +76,17 @@ public class SimpleKeyboardIME extends InputMethodService implements KeyListener
             // The editor's emoji metadata version (0 when it sends none) limits the emojis the palette keeps.
             keyboardView.emojiCompatMetadataVersion = info == null || info.extras == null ? 0 : info.extras.getInt(EmojiCompat.EDITOR_INFO_METAVERSION_KEY, 0);
             // The voice key (top bar) switches to the voice input method chosen in the settings, with its voice subtype; hidden when none is found.
+            // Below API 28 (no switchInputMethod with a subtype) through InputMethodManager with the keyboard window's token.
             Pair<InputMethodInfo, InputMethodSubtype> voice = KeyboardHelper.findVoiceInputMethod(this, KeyboardHelper.getVoiceInputMethods(this));
             binding.iconOne.setVisibility(voice == null ? View.GONE : View.VISIBLE);
-            binding.iconOne.setOnClickListener(v -> switchInputMethod(voice.first.getId(), voice.second));
+            binding.iconOne.setOnClickListener(v -> {
+                if (Build.VERSION.SDK_INT >= 28) {
+                    switchInputMethod(voice.first.getId(), voice.second);
+                } else {
+                    ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).setInputMethodAndSubtype(
+                            getWindow().getWindow().getAttributes().token, voice.first.getId(), voice.second);
+                }
+            });
         }
         updateShiftFromEditor();
     }

@@ -378,9 +378,9 @@ public class MyKeyboardView extends View {
         setVisibility(View.VISIBLE);
     }
 
-    /** Fills the clip panel. */
+    /** Fills the clip panel; a list that arrives after the panel has closed changes nothing. */
     public void showClips(ArrayList items) {
-        if (binding == null) {
+        if (binding == null || binding.listOne.getVisibility() != View.VISIBLE) {
             return;
         }
         MyRecyclerView list = binding.listOne;

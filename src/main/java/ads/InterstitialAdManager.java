@@ -65,9 +65,11 @@ public abstract class InterstitialAdManager {
             Activity activity = (Activity) context;
             if (!activity.isFinishing() && !activity.isDestroyed()) {
                 Dialog dialog = (Dialog) dialogRef.get();
-                // An existing dialog is reused while the weak reference still holds it.
-                if (dialog == null) {
+                // An existing dialog is reused while the weak reference still holds it, for the
+                // Activity it was made for; another Activity gets its own.
+                if (dialog == null || dialog.getOwnerActivity() != activity) {
                     Dialog newDialog = new Dialog(context);
+                    newDialog.setOwnerActivity(activity);
                     // loading dialog layout
                     View loadingView = LayoutInflater.from(context).inflate(2131492906, null);
                     // 1 is Window.FEATURE_NO_TITLE; it must be requested before setContentView.

@@ -3,7 +3,9 @@ package com.solroza.phone16os18;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -285,6 +287,20 @@ public class SettingsScreenTest {
         assertTrue("a later resume tries again", InterstitialAdManager.loading);
         idle();
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void aLoadFromAnotherActivityGetsItsOwnDialog_notTheFinishedActivitysOne() {
+        resetAds(true);
+        ActivityController<SettingsActivity> first = start();
+        Dialog old = (Dialog) InterstitialAdManager.dialogRef.get();
+        idle();
+        first.pause().stop().destroy();
+
+        SettingsActivity second = start().get();
+        Dialog dialog = (Dialog) InterstitialAdManager.dialogRef.get();
+        assertNotSame(old, dialog);
+        assertSame(second, dialog.getOwnerActivity());
     }
 
     @Test

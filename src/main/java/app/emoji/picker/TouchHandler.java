@@ -101,8 +101,9 @@ public final class TouchHandler implements View.OnTouchListener {
                     handler2.sendMessageDelayed(obtainMessage, 400L);
                     return true;
                 }
-                // On ACTION_UP the queued message 2 is removed and the repeat index cleared.
-                if (action == 1) {
+                // On ACTION_UP or ACTION_CANCEL the queued message 2 is removed and the repeat
+                // index cleared.
+                if (action == 1 || action == 3) {
                     Handler handler3 = myKeyboardView2.handler;
                     Intrinsics.checkNotNull(handler3);
                     handler3.removeMessages(2);

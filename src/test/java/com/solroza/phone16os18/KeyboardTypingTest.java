@@ -129,6 +129,21 @@ public class KeyboardTypingTest {
     }
 
     @Test
+    public void paletteBackspaceRepeatsWhileHeldButNotAfterTheTouchIsCancelled() {
+        startKeyboard(InputType.TYPE_CLASS_TEXT);
+        kb.tap("a", "b", "c", "d");
+        View backspace = kb.activity.findViewById(R.id.keyboard_emoji_backspace);
+        backspace.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        idle(Duration.ofMillis(400));
+        assertEquals("ab", kb.text());
+        assertTrue(backspace.isPressed());
+        backspace.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 1, 1, 0));
+        idle(Duration.ofMillis(500));
+        assertEquals("ab", kb.text());
+        assertFalse(backspace.isPressed());
+    }
+
+    @Test
     public void longPressOffersThePopupCharacters() {
         startKeyboard(InputType.TYPE_CLASS_TEXT);
         KeyboardKey q = kb.key("q");

@@ -89,7 +89,8 @@ public final class AdRequestParcel extends SafeParcelBase {
    @Override
    public final boolean equals(Object other) {
       // Compares every field except adOptions. hashCode leaves adOptions out as well, so the two
-      // stay consistent for it. Bundles are compared through d_2.n, not ObjectUtils.equal.
+      // stay consistent for it. Bundles are compared through d_2.n, not ObjectUtils.equal, so
+      // hashCode leaves the three Bundles out too.
       if (!(other instanceof AdRequestParcel)) {
          return false;
       } else {
@@ -100,7 +101,7 @@ public final class AdRequestParcel extends SafeParcelBase {
 
    @Override
    public final int hashCode() {
-      return Arrays.hashCode(new Object[]{this.versionCode, this.timestamp, this.extras, this.tagForChildDirected, this.testDevices, this.manualImpressions, this.deviceFlags, this.testMode, this.contentUrl, this.appInfo, this.location, this.adUnitId, this.appExtras, this.mediationExtras, this.neighboringContents, this.requestAgent, this.publisherData, this.customProxy, this.tagForUnderAge, this.pubId, this.categoryExclusions, this.orientation, this.mediationDebugger});
+      return Arrays.hashCode(new Object[]{this.versionCode, this.timestamp, this.tagForChildDirected, this.testDevices, this.manualImpressions, this.deviceFlags, this.testMode, this.contentUrl, this.appInfo, this.location, this.adUnitId, this.neighboringContents, this.requestAgent, this.publisherData, this.customProxy, this.tagForUnderAge, this.pubId, this.categoryExclusions, this.orientation, this.mediationDebugger});
    }
 
    @Override

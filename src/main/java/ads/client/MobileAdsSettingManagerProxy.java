@@ -72,7 +72,7 @@ public final class MobileAdsSettingManagerProxy extends z3_2 implements MobileAd
 	@Override
 	public final void setAppEventListener(String name, q4.AppEventListener wrapper) {
 	      Parcel data = this.S();
-	      data.writeString(null);
+	      data.writeString(name);
 	      B3_2.e(data, wrapper);
 	      this.A2(data, 6);
 	}

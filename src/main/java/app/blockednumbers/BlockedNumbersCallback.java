@@ -543,6 +543,7 @@ public final class BlockedNumbersCallback extends Lambda implements Function1 {
                 Function1 resultCallback = (Function1) this.primary;
                 if (!canRead) {
                     resultCallback.invoke(blockedNumbers);
+                    return Unit.INSTANCE;
                 }
                 Uri uri = BlockedNumberContract.BlockedNumbers.CONTENT_URI;
                 String[] projection = {"_id", "original_number", "e164_number"};

@@ -314,7 +314,7 @@ class ActionLambda(private val first: Any?, private val second: Any?, private va
                 }
                 // Runs only after all lines are written and the writer is closed. An exception
                 // while writing skips the toast.
-                ContextHelper.toast(second as RecordActivity, R.string.settings_imported, 0)
+                ContextHelper.toast(second as RecordActivity, R.string.settings_exported, 0)
                 return Unit
             }
             12 -> {

@@ -1,7 +1,5 @@
 package ads;
 
-import A5.r_2;
-
 import R3.J_2;
 import R3.s_2;
 
@@ -39,7 +37,7 @@ public abstract class InterstitialAdManager {
     public static void dismissDialog() {
         Dialog dialog = (Dialog) dialogRef.get();
         if (dialog != null && dialog.isShowing()) {
-            new Handler(Looper.getMainLooper()).post(new r_2(dialog, 10));
+            new Handler(Looper.getMainLooper()).post(new AdsRunnable(dialog, 10));
         }
     }
 

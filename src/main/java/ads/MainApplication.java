@@ -1,7 +1,5 @@
 package ads;
 
-import A5.r_2;
-
 import L3.m_2;
 
 import R3.E0_2;
@@ -134,6 +132,6 @@ public abstract class MainApplication extends Application {
         }
 
         // Started last, after both configurations are set.
-        new Thread(new r_2(this, 11)).start();
+        new Thread(new AdsRunnable(this, 11)).start();
     }
 }

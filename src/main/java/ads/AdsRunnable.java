@@ -1,4 +1,4 @@
-package A5;
+package ads;
 
 import android.app.Dialog;
 
@@ -7,11 +7,11 @@ import android.app.Dialog;
  * InterstitialAdManager.dismissDialog); 11 initialises the ads service for the application on a
  * worker thread (the ad service here never serves an ad, so there is nothing to set up).
  */
-public final class r_2 implements Runnable {
+public final class AdsRunnable implements Runnable {
     public final Object target;
     public final int kind;
 
-    public r_2(Object target, int kind) {
+    public AdsRunnable(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -259,7 +259,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     // Rebuilt when secondDialog changes, so the third dialog's onShow always
                     // refers to the current second dialog's show.
                     if (changed || showAction == emptyMarker) {
-                        showAction = new K0.o_2(0, secondDialog, DialogState.class, "show", "show()V", 0, 8);
+                        showAction = new BoundFunctionReference(0, secondDialog, DialogState.class, "show", "show()V", 0, 8);
                         composer.d0(showAction);
                     }
                     kotlin.jvm.internal.FunctionReference showReference = (kotlin.jvm.internal.FunctionReference) showAction;
@@ -269,7 +269,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     DialogState thirdDialog = KeyboardHelper.rememberDialogState(composer);
                     thirdDialog.render(g0.g.b(737087958, new ComposeContentLambda(thirdDialog, activity, onShow, 4), composer), composer, 6);
                     composer.q(false);
-                    AboutScreenContent.aboutScreen(new K0.o_2(0, activity, AboutActivity.class, "finish", "finish()V", 0, 3),
+                    AboutScreenContent.aboutScreen(new BoundFunctionReference(0, activity, AboutActivity.class, "finish", "finish()V", 0, 3),
                             g0.g.b(-1916758872, new TintedIconContent(booleanValue, activity, thirdDialog, secondDialog), composer),
                             g0.g.b(229807593, new AboutSectionContent(activity, hasRepoName, 0), composer),
                             g0.g.b(-1918593238, new AboutSectionContent(activity, booleanValue, 1), composer), composer, 3504);

@@ -8,6 +8,8 @@ import app.keyboard.util.KeyboardHelper;
 
 import background.TaskExecutor;
 
+import dao.DeleteClipStatement;
+
 import com.solroza.phone16os18.R;
 
 import kotlin.Unit;
@@ -30,7 +32,7 @@ public final class DeleteConfirmDialog {
                             @Override
                             public Object invoke() {
                                 if (item.id != null) {
-                                    N2.e_2 statementHolder = (N2.e_2) KeyboardHelper.getClipsDao(activity).deleteStatement;
+                                    DeleteClipStatement statementHolder = (DeleteClipStatement) KeyboardHelper.getClipsDao(activity).deleteStatement;
                                     t2.i_2 statement = statementHolder.a();
                                     statement.u(1, item.id);
                                     try {

@@ -9,13 +9,13 @@ public class ClipsDao {
     public final Object database;
     /** A ClipInsertAdapter. */
     public final Object insertAdapter;
-    /** An N2.e_2: deletes one clip by id. */
+    /** A DeleteClipStatement: deletes one clip by id. */
     public final Object deleteStatement;
 
     public ClipsDao(QueryDatabase database) {
         this.database = database;
         this.insertAdapter = new ClipInsertAdapter(database);
-        this.deleteStatement = database == null ? null : new N2.e_2(database);
+        this.deleteStatement = database == null ? null : new DeleteClipStatement(database);
     }
 
     /** Every stored clip, oldest id first. */

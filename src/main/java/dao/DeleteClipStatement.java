@@ -1,12 +1,12 @@
-package N2;
+package dao;
 
 import com.google.android.gms.internal.ads.pw;
 
 import query.QueryDatabase;
 
 /** The clips DAO's statement that deletes one clip by id. */
-public class e_2 extends pw {
-    public e_2(QueryDatabase database) {
+public class DeleteClipStatement extends pw {
+    public DeleteClipStatement(QueryDatabase database) {
         super(database);
     }
 

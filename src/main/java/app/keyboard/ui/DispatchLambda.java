@@ -7,6 +7,7 @@ import app.commons.dialogs.SelectionDialog;
 import app.commons.extensions.ContextExtensions;
 import app.commons.helpers.CursorHelper;
 import app.commons.lock.AppLockManager;
+import app.commons.lock.LockCountdownView;
 import app.commons.lock.LockPreferences;
 import app.commons.prefs.PreferenceUtils;
 import app.keyboard.common.KeyboardActionListener;
@@ -355,15 +356,15 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 28: {
                 int remaining = ((Number) obj).intValue();
-                j8.b_2 lockView = (j8.b_2) this.receiver;
-                lockView.s(remaining);
+                LockCountdownView lockView = (LockCountdownView) this.receiver;
+                lockView.showSecondsLeft(remaining);
                 // Reaching zero resets the retry count and the countdown start, then calls
-                // r(false).
+                // setBlocked(false).
                 if (remaining == 0) {
-                    LockPreferences lockPreferences = lockView.a0;
+                    LockPreferences lockPreferences = lockView.lockPreferences;
                     PreferenceUtils.putInt(lockPreferences.prefs, "password_retry_count", 0);
                     lockPreferences.prefs.edit().putLong("password_count_down_start_ms", 0L).apply();
-                    lockView.r(false);
+                    lockView.setBlocked(false);
                 }
                 return Unit.INSTANCE;
             }

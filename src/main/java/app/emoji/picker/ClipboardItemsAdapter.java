@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.PB;
+import app.commons.dialogs.YesNoDialog;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -114,7 +114,7 @@ public final class ClipboardItemsAdapter extends ClipboardAdapterBase {
             // Deletion goes through a confirmation dialog that runs task kind 0.
             ClipboardActionTask clipboardActionTask2 = new ClipboardActionTask(this, 0);
             ManagedActivity activity2 = this.activity;
-            new PB(activity2, "", 2131821452, 2131821909, 2131820699, clipboardActionTask2, 96);
+            new YesNoDialog(activity2, "", 2131821452, 2131821909, 2131820699, clipboardActionTask2, 96);
         }
     }
 

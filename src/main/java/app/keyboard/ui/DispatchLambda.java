@@ -4,6 +4,7 @@ import app.commons.dialogs.ConfirmationDialog;
 import app.commons.dialogs.InputDialog;
 import app.commons.dialogs.MessageDialog;
 import app.commons.dialogs.SelectionDialog;
+import app.commons.dialogs.YesNoDialog;
 import app.commons.extensions.ContextExtensions;
 import app.commons.helpers.CursorHelper;
 import app.commons.lock.AppLockManager;
@@ -51,7 +52,6 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.gms.internal.ads.EC;
 import com.google.android.gms.internal.ads.MC;
-import com.google.android.gms.internal.ads.PB;
 import com.google.android.gms.internal.ads.pC;
 import com.google.android.material.tabs.TabLayout;
 import com.solroza.phone16os18.services.SimpleKeyboardIME;
@@ -259,7 +259,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 17: {
                 AlertDialog alertDialog = (AlertDialog) obj;
                 Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
-                ((PB) this.receiver).E = alertDialog;
+                ((YesNoDialog) this.receiver).dialog = alertDialog;
                 return Unit.INSTANCE;
             }
             case 18: {

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package app.commons.dialogs;
 
 import android.app.Activity;
 
@@ -7,13 +7,12 @@ import androidx.appcompat.app.AlertDialog;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The commons confirmation dialog (kept under this name by the build): a message with yes/no
- * buttons; yes runs the callback.
+ * A commons confirmation dialog: a message with yes/no buttons; yes runs the callback.
  */
-public class PB {
-    public AlertDialog E;
+public class YesNoDialog {
+    public AlertDialog dialog;
 
-    public PB(Activity activity, String message, int messageId, int positiveId, int negativeId, Function0 onYes, int defaultsMask) {
+    public YesNoDialog(Activity activity, String message, int messageId, int positiveId, int negativeId, Function0 onYes, int defaultsMask) {
         String text = message == null || message.isEmpty() ? activity.getString(messageId) : message;
         AlertDialog.Builder builder = new AlertDialog.Builder(activity)
                 .setMessage(text)
@@ -25,8 +24,8 @@ public class PB {
             builder.setNegativeButton(negativeId, null);
         }
         if (!activity.isFinishing()) {
-            this.E = builder.create();
-            this.E.show();
+            this.dialog = builder.create();
+            this.dialog.show();
         }
     }
 }

@@ -13,7 +13,7 @@ class r_2(val target: Any?, val kind: Int, val scope: CoroutineScope) : FlowColl
         val current = animatable.value as q0.c_2?
         if (current != null && isSpecified(current.a_3) && isSpecified(offset.a_3) &&
             q0.c_2.e(current.a_3) != q0.c_2.e(offset.a_3)) {
-            scope.launch { R.A_2(animatable, offset.a_3).invoke(this) }
+            scope.launch { foundation.A_2(animatable, offset.a_3).invoke(this) }
         } else {
             animatable.snapTo(offset)
         }

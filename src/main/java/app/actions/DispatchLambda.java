@@ -459,7 +459,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
                 case 15: {
                     long size = ((e1.j) ((Y.X_2) second).getValue()).a;
-                    R.J_2 manager = (R.J_2) first;
+                    foundation.J_2 manager = (foundation.J_2) first;
                     q0.c_2 handle = manager.i();
                     // unspecified position: both packed coordinates are NaN
                     long position = 9205357640488583168L;
@@ -480,7 +480,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             if (handleType == null) {
                                 mapped = -1;
                             } else {
-                                mapped = R.M_2.$SwitchMap$N$H_2[handleType.ordinal()];
+                                mapped = foundation.M_2.$SwitchMap$N$H_2[handleType.ordinal()];
                             }
                             if (mapped != -1) {
                                 long offset;

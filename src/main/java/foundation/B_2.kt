@@ -1,4 +1,4 @@
-package R
+package foundation
 
 import I.k
 import Y.L0

@@ -1,4 +1,4 @@
-package R
+package foundation
 
 import N.d0_2
 

@@ -1,4 +1,4 @@
-package R
+package foundation
 
 import N.X_2
 import N.d0_2

@@ -1,4 +1,4 @@
-package R
+package foundation
 
 class v_2(val G: (Boolean) -> Unit) : suspend (D0.F_2) -> Unit {
 

@@ -1,4 +1,4 @@
-package R
+package foundation
 
 import kotlinx.coroutines.CoroutineScope
 

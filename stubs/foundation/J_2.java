@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose foundation's TextFieldSelectionManager (obfuscated name); only the members the app's lines use.
-package R;
+package foundation;
 
 public class J_2 {
     /** text field state */

@@ -1,4 +1,4 @@
-package R
+package foundation
 
 class w_2(val I: (Boolean) -> Unit) : suspend (D0.H_2) -> Unit {
 

@@ -15,6 +15,7 @@ import android.view.View;
 
 import com.google.android.gms.internal.ads.Nb;
 import com.google.android.gms.internal.ads.W7_2;
+import com.solroza.phone16os18.R;
 
 import java.lang.ref.WeakReference;
 
@@ -69,7 +70,7 @@ public abstract class InterstitialAdManager {
                     Dialog newDialog = new Dialog(context);
                     newDialog.setOwnerActivity(activity);
                     // loading dialog layout
-                    View loadingView = LayoutInflater.from(context).inflate(2131492906, null);
+                    View loadingView = LayoutInflater.from(context).inflate(R.layout.dialog_ad_loading, null);
                     // 1 is Window.FEATURE_NO_TITLE; it must be requested before setContentView.
                     newDialog.requestWindowFeature(1);
                     newDialog.setContentView(loadingView);

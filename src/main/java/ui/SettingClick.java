@@ -11,6 +11,7 @@ import app.keyboard.util.KeyboardHelper;
 
 import bindings.SettingsBinding;
 
+import com.solroza.phone16os18.R;
 import com.solroza.phone16os18.activities.SettingsActivity;
 
 import data.LanguageSource;
@@ -133,7 +134,7 @@ public final class SettingClick implements View.OnClickListener {
     private void chooseVoiceInput() {
         final List<InputMethodInfo> methods = KeyboardHelper.getVoiceInputMethods(activity);
         if (methods.isEmpty()) {
-            binding.footerText.setText(activity.getString(2131821358));
+            binding.footerText.setText(activity.getString(R.string.no_voice_input_found));
             return;
         }
         String[] labels = new String[methods.size()];

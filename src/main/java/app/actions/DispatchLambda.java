@@ -41,6 +41,7 @@ import scope.ScopeOwner;
 
 import com.google.android.gms.internal.ads.pw;
 import com.google.android.gms.internal.measurement.c1_2;
+import com.solroza.phone16os18.R;
 import com.solroza.phone16os18.activities.ManageClipboardItemsActivity;
 import com.solroza.phone16os18.activities.SettingsActivity;
 import com.solroza.phone16os18.views.MyKeyboardView;
@@ -141,7 +142,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     }
                     // With no clips, only a toast is shown and nothing is written to the stream.
                     if (values.isEmpty()) {
-                        ContextHelper.toast(activity, 2131821344, 0);
+                        ContextHelper.toast(activity, R.string.no_entries_for_exporting, 0);
                     } else {
                         String json = new com.google.gson.Gson().toJson(values);
                         Charset charset = kotlin.text.Charsets.UTF_8;
@@ -168,7 +169,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             }
                         }
                         KeyboardHelper.closeSuppressed(writer, null);
-                        ContextHelper.toast(activity, 2131820880, 0);
+                        ContextHelper.toast(activity, R.string.exporting_successful, 0);
                     }
                     return unit;
                 }
@@ -237,7 +238,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         ScopeOwner scopeOwner = ((EmojiAdapter) second).listener;
                         MyKeyboardView keyboardView = (MyKeyboardView) scopeOwner.keyboardView;
                         Dispatcher.dispatch(new KeyboardLoadTask(keyboardView, 3));
-                        ContextHelper.toast(view.getContext(), 2131821671, 0);
+                        ContextHelper.toast(view.getContext(), R.string.text_added_to_clips, 0);
                         // Haptic feedback is on when the preference has never been set.
                         if (KeyboardHelper.getSettingsStore(view.getContext()).prefs.getBoolean("vibrate_on_keypress", true)) {
                             ViewHelper.performHapticFeedback(view);
@@ -580,7 +581,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     ManageBlockedNumbersActivity activity = (ManageBlockedNumbersActivity) first;
                     ArrayList blockedNumbers = ContextHelper.getBlockedNumbers(activity);
                     if (blockedNumbers.isEmpty()) {
-                        ContextHelper.toast(activity, 2131821344, 0);
+                        ContextHelper.toast(activity, R.string.no_entries_for_exporting, 0);
                     } else {
                         BlockedNumbersCallback callback = new BlockedNumbersCallback(activity, 0);
                         ExportResult exportFail = ExportResult.EXPORT_FAIL;
@@ -716,9 +717,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         if (ordinal != 1) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        messageId = 2131821030;
+                        messageId = R.string.importing_successful;
                     } else {
-                        messageId = 2131821348;
+                        messageId = R.string.no_new_entries_for_importing;
                     }
                     ContextHelper.toast(activity, messageId, 0);
                     ((BlockedNumbersModel) activity.model.getValue()).reload();
@@ -815,7 +816,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                 : integerArrayListExtra);
                         ArrayList iconIds = new ArrayList<>(collection);
                         int appIconColor = baseConfig.getAppIconColor();
-                        int[] intArray = context.getResources().getIntArray(2130903048);
+                        int[] intArray = context.getResources().getIntArray(R.array.md_app_icon_colors);
                         ArrayList colors = new ArrayList<>();
                         kotlin.collections.ArraysKt.toCollection(intArray, colors);
                         // The index defaults to 0 when the stored color is not in the array, so
@@ -884,7 +885,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     try {
                         activity.startActivity(intent);
                     } catch (ActivityNotFoundException notFound) {
-                        ContextHelper.toast(activity, 2131821339, 0);
+                        ContextHelper.toast(activity, R.string.no_app_found, 0);
                     } catch (Exception error) {
                         ContextHelper.showErrorToast(activity, error);
                     }

@@ -38,6 +38,7 @@ import app.models.FileDirItem;
 import app.ui.ComposeContentLambda;
 
 import com.google.android.gms.internal.ads.Sl;
+import com.solroza.phone16os18.R;
 
 import java.io.File;
 import java.text.DecimalFormat;
@@ -225,7 +226,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     // Computed once from the negated resource flag. Later compositions reuse the
                     // stored value.
                     if (resourceState == emptyMarker) {
-                        resourceState = !((Resources) secondCaptured).getBoolean(2131034118);
+                        resourceState = !((Resources) secondCaptured).getBoolean(R.bool.hide_about_extras);
                         composer.d0(resourceState);
                     }
                     boolean booleanValue = (Boolean) resourceState;
@@ -316,7 +317,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     int children = item.children;
                     // children is passed twice: once to pick the plural form and once as the
                     // format argument.
-                    String quantityString = resources.getQuantityString(2131689495, children, children);
+                    String quantityString = resources.getQuantityString(R.plurals.items, children, children);
                     detailsView.setText(quantityString);
                 } else {
                     long size = item.size;

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.clipboard.ui.ClipboardActionHandler
 import clipboard.ClipboardContent
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
+import com.solroza.phone16os18.R
 import com.solroza.phone16os18.activities.ManageClipboardItemsActivity
 import com.solroza.phone16os18.views.MyKeyboardView
 import contexts.Toast
@@ -96,7 +97,7 @@ class TaskRunnable(
                     val activity = argument as ManageClipboardItemsActivity
                     // The message depends only on whether element is positive. The list is
                     // reloaded either way.
-                    val tmp = if (it.element > 0) 2131821030 else 2131821349
+                    val tmp = if (it.element > 0) R.string.importing_successful else R.string.no_items_imported
                     Toast.show(activity, tmp, 0)
                     activity.loadClipboardItems()
                 }

@@ -37,6 +37,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.internal.ads.Sl;
+import com.solroza.phone16os18.R;
 
 import java.util.LinkedHashSet;
 
@@ -144,7 +145,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(relativeLayout, "getRoot(...)");
                     helpers.AppContext appContext = adapter.context;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appContext, "context");
-                    relativeLayout.setBackground(utils.KeyEventUtil.isDarkTheme(appContext) ? relativeLayout.getResources().getDrawable(2131231240) : relativeLayout.getResources().getDrawable(2131231239));
+                    relativeLayout.setBackground(utils.KeyEventUtil.isDarkTheme(appContext) ? relativeLayout.getResources().getDrawable(R.drawable.clip_row_background_dark) : relativeLayout.getResources().getDrawable(R.drawable.clip_row_background_light));
                     TextView titleView = (MyTextView) itemBinding.title;
                     titleView.setText(clipboardItem.text);
                     int textColor = adapter.textColor;
@@ -179,9 +180,9 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 }
                 Context context = (AboutActivity) captureB;
                 // The message is two string resources separated by a blank line.
-                String message = Sl.k(context.getString(2131820657), "\n\n", context.getString(2131821186));
+                String message = Sl.k(context.getString(R.string.rate_question_intro), "\n\n", context.getString(R.string.rate_question_details));
                 app.blockednumbers.BlockedNumbersCallback blockedNumbersCallback = new app.blockednumbers.BlockedNumbersCallback(context, 0, (kotlin.jvm.functions.Function0) captureC);
-                sessions.SessionUtils.showConfirmationDialog((app.dialogs.DialogState) captureA, null, message, null, Integer.valueOf(2131821465), Integer.valueOf(2131821609), false, blockedNumbersCallback, aboutComposer, 3072);
+                sessions.SessionUtils.showConfirmationDialog((app.dialogs.DialogState) captureA, null, message, null, Integer.valueOf(R.string.rate_question_yes), Integer.valueOf(R.string.rate_question_no), false, blockedNumbersCallback, aboutComposer, 3072);
                 return unit;
             case 5:
                 runtime.Composer blockedComposer = (runtime.Composer) first;

@@ -7,6 +7,7 @@ import background.TaskExecutor;
 
 import clipdialogs.DeleteConfirmDialog;
 
+import com.solroza.phone16os18.R;
 import com.solroza.phone16os18.activities.ManageClipboardItemsActivity;
 
 import app.prompts.ProtectedFolderDialog;
@@ -55,7 +56,7 @@ public final class ClipboardActionHandler extends Lambda implements Function1 {
                 clipboardDetailActivity.getClass();
                 // A null stream ends the export with a toast, and no background work starts.
                 if (output == null) {
-                    ContextHelper.toast(clipboardDetailActivity, 2131821809, 0);
+                    ContextHelper.toast(clipboardDetailActivity, R.string.unknown_error_occurred, 0);
                 } else {
                     // Writing runs on the background executor, not on the calling thread.
                     TaskExecutor.execute(new DispatchLambda(clipboardDetailActivity, 2, output));

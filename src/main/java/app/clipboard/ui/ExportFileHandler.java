@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import ui.BaseActivity;
 
+import com.solroza.phone16os18.R;
 import com.solroza.phone16os18.activities.ManageClipboardItemsActivity;
 
 import files.FileUriHelper;
@@ -59,7 +60,7 @@ public final class ExportFileHandler extends Lambda implements Function2 {
                 } catch (ActivityNotFoundException unused) {
                     // When no app handles CREATE_DOCUMENT, the user gets a toast instead of a
                     // crash.
-                    ContextHelper.toast(host, 2131821661, 1);
+                    ContextHelper.toast(host, R.string.system_service_disabled, 1);
                 } catch (Exception e2) {
                     // Any other failure to start is shown as an error toast and is not rethrown.
                     ContextHelper.showError(host, e2);

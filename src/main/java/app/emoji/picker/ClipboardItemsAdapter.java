@@ -1,5 +1,7 @@
 package app.emoji.picker;
 
+import com.solroza.phone16os18.R;
+
 import android.content.res.Resources;
 import android.view.Menu;
 import android.view.VelocityTracker;
@@ -90,7 +92,7 @@ public final class ClipboardItemsAdapter extends ClipboardAdapterBase {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // A row is inflated unattached; the parent only supplies layout parameters.
-        RelativeLayout relativeLayout = (RelativeLayout) ClipsHolder.bind(this.inflater.inflate(2131492970, viewGroup, false)).content;
+        RelativeLayout relativeLayout = (RelativeLayout) ClipsHolder.bind(this.inflater.inflate(R.layout.item_clip_manager, viewGroup, false)).content;
         Intrinsics.checkNotNullExpressionValue(relativeLayout, "getRoot(...)");
         return new ClipboardItemHolder(this, relativeLayout);
     }
@@ -103,24 +105,24 @@ public final class ClipboardItemsAdapter extends ClipboardAdapterBase {
         }
         // This item is made visible only for a single selection (see onPrepareActionMode). It
         // edits the first selected clip, and only if one exists.
-        if (itemId == 2131296410) {
+        if (itemId == R.id.cab_edit) {
             ClipItem clipItem = (ClipItem) kotlin.collections.CollectionsKt.firstOrNull((java.util.List) getSelectedItems());
             if (clipItem != null) {
                 ClipboardActionTask clipboardActionTask = new ClipboardActionTask(this, 1);
                 ManagedActivity activity = this.activity;
                 new ItemDialog(activity, clipItem, clipboardActionTask);
             }
-        } else if (itemId == 2131296409) {
+        } else if (itemId == R.id.cab_delete) {
             // Deletion goes through a confirmation dialog that runs task kind 0.
             ClipboardActionTask clipboardActionTask2 = new ClipboardActionTask(this, 0);
             ManagedActivity activity2 = this.activity;
-            new YesNoDialog(activity2, "", 2131821452, 2131821909, 2131820699, clipboardActionTask2, 96);
+            new YesNoDialog(activity2, "", R.string.delete_selected_clips_confirmation, R.string.yes, R.string.no, clipboardActionTask2, 96);
         }
     }
 
     @Override // app.adapters.ClipboardAdapterBase
     public final int getMenuResId() {
-        return 2131623937;
+        return R.menu.cab_clipboard_items;
     }
 
     @Override // app.adapters.ClipboardAdapterBase
@@ -186,7 +188,7 @@ public final class ClipboardItemsAdapter extends ClipboardAdapterBase {
     @Override // app.adapters.ClipboardAdapterBase
     public final void onPrepareActionMode(Menu menu) {
         Intrinsics.checkNotNullParameter(menu, "menu");
-        menu.findItem(2131296410).setVisible(this.selectedKeys.size() == 1);
+        menu.findItem(R.id.cab_edit).setVisible(this.selectedKeys.size() == 1);
     }
 
     /**

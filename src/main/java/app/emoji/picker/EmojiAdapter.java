@@ -1,5 +1,7 @@
 package app.emoji.picker;
 
+import com.solroza.phone16os18.R;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,7 +80,7 @@ public final class EmojiAdapter extends RecyclerView.Adapter {
 		Intrinsics.checkNotNullParameter(parent, "parent");
 		LayoutInflater layoutInflater = this.inflater;
 		// Any view type other than 0 gets the item layout.
-		View view = (viewType == 0 ? ItemBinding.bindHeader(layoutInflater.inflate(2131492982, parent, false)) : ItemBinding.bindItem(layoutInflater.inflate(2131492971, parent, false))).getRoot();
+		View view = (viewType == 0 ? ItemBinding.bindHeader(layoutInflater.inflate(R.layout.item_clip_tile, parent, false)) : ItemBinding.bindItem(layoutInflater.inflate(R.layout.item_clip_section, parent, false))).getRoot();
 		Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
 		return new ItemHolder(this, view);
 	}

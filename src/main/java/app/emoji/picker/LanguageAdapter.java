@@ -1,5 +1,7 @@
 package app.emoji.picker;
 
+import com.solroza.phone16os18.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,11 +59,11 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		Intrinsics.checkNotNullParameter(parent, "parent");
-		View inflate = LayoutInflater.from(parent.getContext()).inflate(2131492988, parent, false);
+		View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_language_checkbox, parent, false);
 		Intrinsics.checkNotNull(inflate);
 		CheckViewHolder checkViewHolder = new CheckViewHolder(inflate);
 		// Assigned before the holder is returned, so onBindViewHolder never sees a null checkBox.
-		View findViewById = inflate.findViewById(2131296750);
+		View findViewById = inflate.findViewById(R.id.language_checkbox);
 		Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
 		checkViewHolder.checkBox = (MyAppCompatCheckbox) findViewById;
 		return checkViewHolder;

@@ -2,6 +2,7 @@ package app.keyboard.ui
 
 import android.widget.ImageButton
 import androidx.core.view.children
+import com.solroza.phone16os18.R
 import com.solroza.phone16os18.adapters.EmojisAdapter
 import com.solroza.phone16os18.views.AutoGridLayoutManager
 import com.solroza.phone16os18.views.MyKeyboardView
@@ -37,7 +38,7 @@ class EmojiElevationUpdater(
         val elevation = if (isLowerRow) {
             // getDimensionPixelSize converts the dimension resource to whole pixels for the
             // current density.
-            recycler.context.resources.getDimensionPixelSize(2131166039).toFloat()
+            recycler.context.resources.getDimensionPixelSize(R.dimen.emoji_top_bar_elevation).toFloat()
         } else {
             0f
         }

@@ -94,6 +94,7 @@ import app.velocity.VelocityTracker
 import com.google.android.gms.internal.ads.Gw
 import com.google.android.gms.internal.measurement.h1_2
 import com.google.android.material.textfield.TextInputEditText
+import com.solroza.phone16os18.R
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
@@ -310,10 +311,10 @@ class CallbackLambda : Lambda<Any?>, Function1<Any?, Any?> {
                     // The header background must be a RippleDrawable whose layer is a
                     // LayerDrawable. Its two inner layers take the adjusted background color and
                     // the accent color.
-                    val drawable = (background as RippleDrawable).findDrawableByLayerId(2131296455) as LayerDrawable
-                    val findDrawableByLayerId = drawable.findDrawableByLayerId(2131296457)
+                    val drawable = (background as RippleDrawable).findDrawableByLayerId(R.id.clip_tile_layers) as LayerDrawable
+                    val findDrawableByLayerId = drawable.findDrawableByLayerId(R.id.clip_tile_background)
                     DrawableTint.applyColorFilter(findDrawableByLayerId, KeyboardHelper.adjustColor(adapter.backgroundColor))
-                    val findDrawableByLayerId2 = drawable.findDrawableByLayerId(2131296456)
+                    val findDrawableByLayerId2 = drawable.findDrawableByLayerId(R.id.clip_tile_accent)
                     DrawableTint.applyColorFilter(findDrawableByLayerId2, adapter.accentColor)
                     val textView: TextView = binding.label as MyTextView
                     textView.text = emojiCategory.title
@@ -332,10 +333,10 @@ class CallbackLambda : Lambda<Any?>, Function1<Any?, Any?> {
                     // another image and lose their background.
                     if (isEmoji.removable) {
                         imageView.setOnLongClickListener(ViewLongClickListener(imageView, 5))
-                        imageView.setImageDrawable(imageView.resources.getDrawable(2131231098))
+                        imageView.setImageDrawable(imageView.resources.getDrawable(R.drawable.clip_entry_pin))
                         imageView.setOnClickListener(ClickHandler(imageView, 0, adapter))
                     } else {
-                        imageView.setImageDrawable(imageView.resources.getDrawable(2131231097))
+                        imageView.setImageDrawable(imageView.resources.getDrawable(R.drawable.clip_entry_static))
                         imageView.background = null
                     }
                 }

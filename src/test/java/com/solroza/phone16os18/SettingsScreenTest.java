@@ -182,7 +182,7 @@ public class SettingsScreenTest {
     @Test
     public void voiceInputRowShowsFallbackOrTheChosenMethodsLabel() {
         SettingsBinding b = open();
-        String fallback = app.getString(2131821358);
+        String fallback = app.getString(R.string.no_voice_input_found);
         assertEquals(fallback, b.footerText.getText().toString());
         b.rowThirteen.performClick();
         assertEquals(fallback, b.footerText.getText().toString());
@@ -207,7 +207,7 @@ public class SettingsScreenTest {
     public void topCardOpensInputMethodSettings() {
         SettingsActivity activity = start().visible().get();
         SettingsBinding b = activity.getBinding();
-        assertEquals(app.getString(2131820793), b.labelOne.getText().toString());
+        assertEquals(app.getString(R.string.settings_top_card_text), b.labelOne.getText().toString());
 
         b.contentLayout.performClick();
         assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());

@@ -14,6 +14,7 @@ import androidx.core.widget.NestedScrollView;
 import bindings.SettingsBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
+import com.solroza.phone16os18.R;
 
 import common.NavigationIcon;
 
@@ -81,7 +82,7 @@ public final class SettingsActivity extends BaseActivity {
         }
         InterstitialAdManager.showInterstitial(this);
 
-        getBinding().labelOne.setText(getString(2131820793));
+        getBinding().labelOne.setText(getString(R.string.settings_top_card_text));
 
         {
             ActivityClick activityClick = new ActivityClick(this, 2);
@@ -207,7 +208,7 @@ public final class SettingsActivity extends BaseActivity {
 
             // Fall back to the default text when no voice input method label is available
             if (string == null){
-                string = getString(2131821358);
+                string = getString(R.string.no_voice_input_found);
             }
             textView.setText(string);
 

@@ -870,9 +870,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     MyFloatingActionButton button = (MyFloatingActionButton) first;
                     ViewHelper.hideView(button);
                     app.prompts.ProtectedFolderDialog state = (app.prompts.ProtectedFolderDialog) second;
-                    // d is set before e() runs.
-                    state.d = true;
-                    state.e();
+                    // showHiddenChosen is set before reload() runs.
+                    state.showHiddenChosen = true;
+                    state.reload();
                     return unit;
                 }
                 // Every kind not listed above, including negative values, opens first as a URI in

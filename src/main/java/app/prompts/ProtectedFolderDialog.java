@@ -4,11 +4,11 @@ import app.baseactivity.ManagedActivity;
 import kotlin.jvm.functions.Function1;
 import pickers.ManageClipboardAction;
 
-/** Folder/file picker of the commons library; d = show hidden items, e() = reload. */
+/** Folder/file picker of the commons library. */
 public class ProtectedFolderDialog extends ManageClipboardAction {
     public final ManagedActivity activity;
     /** Show hidden items. */
-    public boolean d;
+    public boolean showHiddenChosen;
 
     /** defaultsMask holds Kotlin's default-argument bits: with bit 2 set, pickFile takes its default, true. */
     public ProtectedFolderDialog(ManagedActivity activity, String path, boolean pickFile, Function1 onPicked, int defaultsMask) {
@@ -17,8 +17,8 @@ public class ProtectedFolderDialog extends ManageClipboardAction {
     }
 
     /** Reloads the listing with the current show-hidden choice. */
-    public void e() {
-        showHidden = d;
+    public void reload() {
+        showHidden = showHiddenChosen;
         loadFiles();
     }
 }

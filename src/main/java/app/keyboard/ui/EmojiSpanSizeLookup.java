@@ -20,8 +20,8 @@ public final class EmojiSpanSizeLookup extends androidx.recyclerview.widget.Grid
 
     @Override
     public final int getSpanSize(int position) {
-        // Category items take layoutManager.F spans and other items take one. The list is read
+        // Category items take layoutManager.spanCount spans and other items take one. The list is read
         // from items.element on every call, so a replaced list is picked up.
-        return ((List) items.element).get(position) instanceof CategoryItem ? layoutManager.F : 1;
+        return ((List) items.element).get(position) instanceof CategoryItem ? layoutManager.spanCount : 1;
     }
 }

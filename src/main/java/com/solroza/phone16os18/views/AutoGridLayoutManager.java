@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /** Grid whose span count follows the width: as many columns of itemWidth pixels as fit. */
 public class AutoGridLayoutManager extends GridLayoutManager {
     /** The span count (kept equal to getSpanCount()). */
-    public int F;
+    public int spanCount;
     public final int itemWidth;
 
     public AutoGridLayoutManager(Context context, int itemWidth) {
@@ -19,7 +19,7 @@ public class AutoGridLayoutManager extends GridLayoutManager {
     @Override
     public void setSpanCount(int spanCount) {
         super.setSpanCount(spanCount);
-        F = spanCount;
+        this.spanCount = spanCount;
     }
 
     @Override

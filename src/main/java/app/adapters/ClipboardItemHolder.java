@@ -12,12 +12,12 @@ import recycler.ClipboardListener;
 public class ClipboardItemHolder extends RecyclerView.ViewHolder implements ClipboardListener {
     public final ClipboardAdapterBase adapter;
     /** The row view (itemView). */
-    public final View a;
+    public final View view;
 
     public ClipboardItemHolder(ClipboardAdapterBase adapter, View view) {
         super(view);
         this.adapter = adapter;
-        this.a = view;
+        this.view = view;
     }
 
     public View bind(Object item, boolean allowLongClick, Function2 binder) {

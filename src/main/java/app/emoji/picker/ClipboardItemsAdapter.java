@@ -85,7 +85,7 @@ public final class ClipboardItemsAdapter extends ClipboardAdapterBase {
         ClipItem clipItem = (ClipItem) obj;
         clipboardItemHolder.bind(clipItem, true, new ComposeContentLambda(this, clipItem, clipboardItemHolder, 2));
         // The row view is tagged with its holder so the holder can be found from the view.
-        clipboardItemHolder.a.setTag(clipboardItemHolder);
+        clipboardItemHolder.view.setTag(clipboardItemHolder);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class BlockedNumbersCallback {
     }
 
     /** Receives the ExportResult. */
-    public Object k(Object result) {
+    public Object report(Object result) {
         int message = result == ExportResult.EXPORT_OK
                 ? org.camera_jm.commons.R.string.exporting_successful
                 : org.camera_jm.commons.R.string.exporting_failed;

@@ -588,7 +588,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         OutputStream outputStream = (OutputStream) second;
                         // A null stream reports failure without writing.
                         if (outputStream == null) {
-                            callback.k(exportFail);
+                            callback.report(exportFail);
                         } else {
                             try {
                                 Charset charset = kotlin.text.Charsets.UTF_8;
@@ -614,10 +614,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                 KeyboardHelper.closeSuppressed(writer, null);
                                 // Success returns here, so the failure callback below never runs
                                 // after EXPORT_OK.
-                                callback.k(ExportResult.EXPORT_OK);
+                                callback.report(ExportResult.EXPORT_OK);
                                 return unit;
                             } catch (Exception exportError) {
-                                callback.k(exportFail);
+                                callback.report(exportFail);
                             }
                         }
                     }

@@ -4,9 +4,9 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.SafeParcelBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class AdOptionsParcel extends SafeParcelBase {
+public final class AdOptionsParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AdOptionsParcel> CREATOR = new Parcelable.Creator<AdOptionsParcel>() {
         @Override
         public AdOptionsParcel createFromParcel(Parcel in) {

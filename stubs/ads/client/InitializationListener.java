@@ -4,9 +4,9 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.SafeParcelBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class InitializationListener extends SafeParcelBase {
+public final class InitializationListener extends AbstractSafeParcelable {
     public static final Parcelable.Creator<InitializationListener> CREATOR = new Parcelable.Creator<InitializationListener>() {
         @Override
         public InitializationListener createFromParcel(Parcel in) {

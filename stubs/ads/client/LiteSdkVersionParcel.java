@@ -4,9 +4,9 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.SafeParcelBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class LiteSdkVersionParcel extends SafeParcelBase {
+public final class LiteSdkVersionParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<LiteSdkVersionParcel> CREATOR = new Parcelable.Creator<LiteSdkVersionParcel>() {
         @Override
         public LiteSdkVersionParcel createFromParcel(Parcel in) {

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.K8;
 import com.google.android.gms.internal.ads.Nb;
 import com.google.android.gms.internal.ads.Pp;
 
-import preconditions.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * kind 0 comes from the Activity constructor and kind 1 from the adapter constructor; every
@@ -51,7 +51,7 @@ public final class ActivityAdCallback extends q_2 {
                 return;
             default:
                 Pp ppVar = (Pp) this.target;
-                Checks.checkMainThread("#008 Must be called on the main UI thread.");
+                Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
                 Nb.b("Adapter called onAdClosed.");
                 // A RemoteException is only logged, so this callback never throws to its caller.
                 try {
@@ -84,7 +84,7 @@ public final class ActivityAdCallback extends q_2 {
                 return;
             default:
                 Pp ppVar = (Pp) this.target;
-                Checks.checkMainThread("#008 Must be called on the main UI thread.");
+                Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
                 Nb.b("Adapter called onAdOpened.");
                 try {
                     ((K8) ppVar.D).o();

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.c1_2;
  * Eight-field parcel built with ParcelCreator(10). info and timestamp stay mutable after
  * construction; the other fields are final.
  */
-public final class AdConfigParcel extends parcel.SafeParcelBase {
+public final class AdConfigParcel extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<AdConfigParcel> CREATOR = new ParcelCreator(10);
     public final Bundle extras;
     public final String name;

@@ -8,8 +8,8 @@ import android.os.Parcelable;
 import com.google.android.gms.internal.ads.d_2;
 import com.google.android.gms.internal.measurement.c1_2;
 
-import common.ObjectUtils;
-import parcel.SafeParcelBase;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,7 +20,7 @@ import java.util.List;
  * argument becomes an empty Bundle or list. mediationExtras, testDevices, neighboringContents and
  * the other objects may stay null.
  */
-public final class AdRequestParcel extends SafeParcelBase {
+public final class AdRequestParcel extends AbstractSafeParcelable {
    public static final Parcelable.Creator<AdRequestParcel> CREATOR = new ParcelCreator(7);
    public final int versionCode;
    public final long timestamp;
@@ -89,13 +89,13 @@ public final class AdRequestParcel extends SafeParcelBase {
    @Override
    public final boolean equals(Object other) {
       // Compares every field except adOptions. hashCode leaves adOptions out as well, so the two
-      // stay consistent for it. Bundles are compared through d_2.n, not ObjectUtils.equal, so
+      // stay consistent for it. Bundles are compared through d_2.n, not Objects.equal, so
       // hashCode leaves the three Bundles out too.
       if (!(other instanceof AdRequestParcel)) {
          return false;
       } else {
          AdRequestParcel that = (AdRequestParcel)other;
-         return this.versionCode == that.versionCode && this.timestamp == that.timestamp && d_2.n(this.extras, that.extras) && this.tagForChildDirected == that.tagForChildDirected && ObjectUtils.equal(this.testDevices, that.testDevices) && this.manualImpressions == that.manualImpressions && this.deviceFlags == that.deviceFlags && this.testMode == that.testMode && ObjectUtils.equal(this.contentUrl, that.contentUrl) && ObjectUtils.equal(this.appInfo, that.appInfo) && ObjectUtils.equal(this.location, that.location) && ObjectUtils.equal(this.adUnitId, that.adUnitId) && d_2.n(this.appExtras, that.appExtras) && d_2.n(this.mediationExtras, that.mediationExtras) && ObjectUtils.equal(this.neighboringContents, that.neighboringContents) && ObjectUtils.equal(this.requestAgent, that.requestAgent) && ObjectUtils.equal(this.publisherData, that.publisherData) && this.customProxy == that.customProxy && this.tagForUnderAge == that.tagForUnderAge && ObjectUtils.equal(this.pubId, that.pubId) && ObjectUtils.equal(this.categoryExclusions, that.categoryExclusions) && this.orientation == that.orientation && ObjectUtils.equal(this.mediationDebugger, that.mediationDebugger);
+         return this.versionCode == that.versionCode && this.timestamp == that.timestamp && d_2.n(this.extras, that.extras) && this.tagForChildDirected == that.tagForChildDirected && Objects.equal(this.testDevices, that.testDevices) && this.manualImpressions == that.manualImpressions && this.deviceFlags == that.deviceFlags && this.testMode == that.testMode && Objects.equal(this.contentUrl, that.contentUrl) && Objects.equal(this.appInfo, that.appInfo) && Objects.equal(this.location, that.location) && Objects.equal(this.adUnitId, that.adUnitId) && d_2.n(this.appExtras, that.appExtras) && d_2.n(this.mediationExtras, that.mediationExtras) && Objects.equal(this.neighboringContents, that.neighboringContents) && Objects.equal(this.requestAgent, that.requestAgent) && Objects.equal(this.publisherData, that.publisherData) && this.customProxy == that.customProxy && this.tagForUnderAge == that.tagForUnderAge && Objects.equal(this.pubId, that.pubId) && Objects.equal(this.categoryExclusions, that.categoryExclusions) && this.orientation == that.orientation && Objects.equal(this.mediationDebugger, that.mediationDebugger);
       }
    }
 

@@ -6,13 +6,13 @@ import android.os.Parcelable;
 import com.google.android.gms.internal.measurement.c1_2;
 
 import options.FlagsBuilder;
-import parcel.SafeParcelBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * The flags go under field ids 2, 3 and 4. Each boolean is written as an int, 1 or 0, with size 4
  * declared before it. Reordering or renumbering breaks readers.
  */
-public final class BooleanFlagsParcel extends SafeParcelBase {
+public final class BooleanFlagsParcel extends AbstractSafeParcelable {
    public static final Parcelable.Creator<BooleanFlagsParcel> CREATOR = new ParcelCreator(6);
    public final boolean customControls;
    public final boolean startMuted;

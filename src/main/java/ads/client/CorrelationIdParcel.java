@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.measurement.c1_2;
 
-import parcel.SafeParcelBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcel that holds a single string.
  */
-public final class CorrelationIdParcel extends SafeParcelBase {
+public final class CorrelationIdParcel extends AbstractSafeParcelable {
    public static final Parcelable.Creator<CorrelationIdParcel> CREATOR = new ParcelCreator(5);
    public final String value;
 

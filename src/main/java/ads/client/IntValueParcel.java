@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.c1_2;
 /**
  * Single-value parcel built with ParcelCreator(11).
  */
-public final class IntValueParcel extends parcel.SafeParcelBase {
+public final class IntValueParcel extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<IntValueParcel> CREATOR = new ParcelCreator(11);
     public final int value;
     

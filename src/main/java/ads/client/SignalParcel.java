@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.c1_2;
 /**
  * Four-field parcel built with ParcelCreator(9).
  */
-public final class SignalParcel extends parcel.SafeParcelBase {
+public final class SignalParcel extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<SignalParcel> CREATOR = new ParcelCreator(9);
     public final int major;
     public final int minor;

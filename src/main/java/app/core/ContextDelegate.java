@@ -26,7 +26,7 @@ import analytics.ServiceRegistry;
 import app.keyboard.util.KeyboardHelper;
 import clipboard.Clip;
 import clock.WallClock;
-import preconditions.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 import dao.ClipsDao;
 import database.DatabaseCallback;
 import dbconfig.OpenHelperConfig;
@@ -44,7 +44,7 @@ import loader.ModelRegistry;
 import loader.ResourceModelLoader;
 import loading.LoadCallback;
 import modules.ContextFactory;
-import platform.AppChecks;
+import com.google.android.gms.common.wrappers.InstantApps;
 import query.BoundQuery;
 import query.QueryDatabase;
 import kotlin.jvm.internal.Intrinsics;
@@ -96,13 +96,13 @@ public final class ContextDelegate implements DatabaseOpenHelperFactory, Initial
             this.appContext = context;
             break;
          case 16:
-            Checks.checkNotNull(context);
+            Preconditions.checkNotNull(context);
             this.appContext = context;
             break;
          case 17:
-            Checks.checkNotNull(context);
+            Preconditions.checkNotNull(context);
             context = context.getApplicationContext();
-            Checks.checkNotNull(context);
+            Preconditions.checkNotNull(context);
             this.appContext = context;
             break;
          default:
@@ -325,10 +325,10 @@ public final class ContextDelegate implements DatabaseOpenHelperFactory, Initial
       int callingUid = Binder.getCallingUid();
       int myUid = android.os.Process.myUid();
       Context context = this.appContext;
-      // A call from this app's own uid is checked through AppChecks. Any other caller is looked up
+      // A call from this app's own uid is checked through InstantApps. Any other caller is looked up
       // by uid. A uid with no package name yields false.
       if (callingUid == myUid) {
-         result = AppChecks.isInstantApp(context);
+         result = InstantApps.isInstantApp(context);
       } else {
          String nameForUid = context.getPackageManager().getNameForUid(Binder.getCallingUid());
          if (nameForUid != null) {

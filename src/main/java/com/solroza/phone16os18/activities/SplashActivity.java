@@ -31,7 +31,7 @@ import logging.Logger;
 
 import network.FlowUtils;
 
-import preconditions.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 import database.Repo;
 
@@ -186,8 +186,8 @@ public final class SplashActivity extends AppCompatActivity {
             RequestBuilder scope = new RequestBuilder(0);
             AdRequest adsLoader = new AdRequest(scope);
             SplashAdLoadCallback cb = new SplashAdLoadCallback(this.adState, callback);
-            Checks.checkNotNull(str, "adUnitId cannot be null.");
-            Checks.checkMainThread("#008 Must be called on the main UI thread.");
+            Preconditions.checkNotNull(str, "adUnitId cannot be null.");
+            Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
             B5_2.b(this);
             // Both flags must be true for the load to go to the background executor; otherwise it
             // starts here on the main thread.

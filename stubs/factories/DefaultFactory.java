@@ -5,9 +5,9 @@ package factories;
 import java.util.concurrent.Executors;
 
 import app.core.ExecutorAdapter;
-import inject.ValueProvider;
+import javax.inject.Provider;
 
-public final class DefaultFactory implements ValueProvider {
+public final class DefaultFactory implements Provider {
     public final int kind;
 
     public DefaultFactory(int kind) {

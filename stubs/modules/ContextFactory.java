@@ -1,14 +1,16 @@
 // Stand-in for Google datatransport's context-based Dagger factories (creation context, schema); they hand out the Context.
 package modules;
 
-import di.InstanceHolder;
-import inject.ValueProvider;
+import android.content.Context;
 
-public final class ContextFactory implements ValueProvider {
-    public final InstanceHolder contextHolder;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class ContextFactory implements Provider {
+    public final Factory<Context> contextHolder;
     public final int kind;
 
-    public ContextFactory(InstanceHolder contextHolder, int kind) {
+    public ContextFactory(Factory<Context> contextHolder, int kind) {
         this.contextHolder = contextHolder;
         this.kind = kind;
     }

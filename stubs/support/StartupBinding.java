@@ -1,16 +1,16 @@
 // Stand-in for Google datatransport's WorkInitializer factory: the providers it is built from.
 package support;
 
-import inject.ValueProvider;
+import javax.inject.Provider;
 import work.WorkScheduler;
 
 public final class StartupBinding {
-    public final ValueProvider executorProvider;
-    public final ValueProvider storeProvider;
+    public final Provider executorProvider;
+    public final Provider storeProvider;
     public final WorkScheduler scheduler;
-    public final ValueProvider guardProvider;
+    public final Provider guardProvider;
 
-    public StartupBinding(ValueProvider executorProvider, ValueProvider storeProvider, WorkScheduler scheduler, ValueProvider guardProvider) {
+    public StartupBinding(Provider executorProvider, Provider storeProvider, WorkScheduler scheduler, Provider guardProvider) {
         this.executorProvider = executorProvider;
         this.storeProvider = storeProvider;
         this.scheduler = scheduler;

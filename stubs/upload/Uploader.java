@@ -1,19 +1,21 @@
 // Stand-in for Google datatransport's Uploader factory: the providers it is built from.
 package upload;
 
+import android.content.Context;
+
 import clock.WallClock;
-import di.InstanceHolder;
-import inject.ValueProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import ticks.UptimeClock;
 import work.WorkScheduler;
 
 public final class Uploader {
-    public InstanceHolder contextHolder;
-    public ValueProvider databaseProvider;
-    public ValueProvider cacheProvider;
-    public ValueProvider constantsProvider;
-    public ValueProvider guardProvider;
-    public ValueProvider metricsProvider;
+    public Factory<Context> contextHolder;
+    public Provider databaseProvider;
+    public Provider cacheProvider;
+    public Provider constantsProvider;
+    public Provider guardProvider;
+    public Provider metricsProvider;
     public WorkScheduler scheduler;
     public WallClock wallClock;
     public UptimeClock uptimeClock;

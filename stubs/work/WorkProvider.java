@@ -1,14 +1,16 @@
 // Stand-in for Google datatransport's scheduling Dagger factories (the upload-scheduler config); they hand out the Context, if any.
 package work;
 
-import di.InstanceHolder;
-import inject.ValueProvider;
+import android.content.Context;
 
-public final class WorkProvider implements ValueProvider {
-    public final InstanceHolder contextHolder;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class WorkProvider implements Provider {
+    public final Factory<Context> contextHolder;
     public final int kind;
 
-    public WorkProvider(InstanceHolder contextHolder, int kind) {
+    public WorkProvider(Factory<Context> contextHolder, int kind) {
         this.contextHolder = contextHolder;
         this.kind = kind;
     }

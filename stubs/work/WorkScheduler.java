@@ -1,15 +1,17 @@
 // Stand-in for Google datatransport's WorkScheduler (JobScheduler-based upload scheduling); holds its inputs.
 package work;
 
-import di.InstanceHolder;
-import inject.ValueProvider;
+import android.content.Context;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class WorkScheduler {
-    public final InstanceHolder contextHolder;
-    public final ValueProvider storeProvider;
+    public final Factory<Context> contextHolder;
+    public final Provider storeProvider;
     public final WorkProvider configProvider;
 
-    public WorkScheduler(InstanceHolder contextHolder, ValueProvider storeProvider, WorkProvider configProvider) {
+    public WorkScheduler(Factory<Context> contextHolder, Provider storeProvider, WorkProvider configProvider) {
         this.contextHolder = contextHolder;
         this.storeProvider = storeProvider;
         this.configProvider = configProvider;

@@ -2,23 +2,23 @@
 // the 6-argument form is the scheduler factory and the 3-argument form the runtime factory, which keep their inputs.
 package app.core;
 
-import inject.ValueProvider;
+import javax.inject.Provider;
 import modules.ContextFactory;
 import store.SqliteStore;
 import support.StartupBinding;
 import upload.Uploader;
 import work.WorkScheduler;
 
-public final class ProviderBinding implements ValueProvider {
+public final class ProviderBinding implements Provider {
     public final int kind;
     public final Object[] inputs;
 
-    public ProviderBinding(ContextFactory schemaProvider, ValueProvider configProvider) {
+    public ProviderBinding(ContextFactory schemaProvider, Provider configProvider) {
         this.kind = -1;
         this.inputs = new Object[] {schemaProvider, configProvider};
     }
 
-    public ProviderBinding(ValueProvider executor, ValueProvider backends, WorkScheduler scheduler, ValueProvider store, ValueProvider guard, int kind) {
+    public ProviderBinding(Provider executor, Provider backends, WorkScheduler scheduler, Provider store, Provider guard, int kind) {
         this.kind = kind;
         this.inputs = new Object[] {executor, backends, scheduler, store, guard};
     }

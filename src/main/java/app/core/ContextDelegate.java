@@ -30,13 +30,14 @@ import com.google.android.gms.common.internal.Preconditions;
 import dao.ClipsDao;
 import database.DatabaseCallback;
 import dbconfig.OpenHelperConfig;
-import di.InstanceHolder;
-import di.SingletonProvider;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
 import emoji.Initializer;
 import emoji.LoadTask;
 import emoji.NamedThreadFactory;
 import framework.SqliteOpenHelper;
-import inject.ValueProvider;
+import javax.inject.Provider;
 import loader.ContextModelLoader;
 import loader.ModelLoader;
 import loader.ModelLoaderFactory;
@@ -145,21 +146,21 @@ public final class ContextDelegate implements DatabaseOpenHelperFactory, Initial
       Context context = this.appContext;
       if (context != null) {
          ServiceGraph graph = new ServiceGraph();
-         graph.constantsProvider = SingletonProvider.of(SharedDefaults.defaults);
-         InstanceHolder holder = new InstanceHolder(context);
+         graph.constantsProvider = DoubleCheck.provider(SharedDefaults.defaults);
+         Factory<Context> holder = InstanceFactory.create(context);
          graph.contextHolder = holder;
          ContextFactory factory = new ContextFactory(holder, 0);
          // Wrapped as a singleton, so the uploader and loader binding share one database instance.
-         ValueProvider database = SingletonProvider.of(new Gw(holder, 1, factory));
+         Provider database = DoubleCheck.provider(new Gw(holder, 1, factory));
          graph.databaseProvider = database;
-         InstanceHolder contextHolder = graph.contextHolder;
+         Factory<Context> contextHolder = graph.contextHolder;
          graph.schemaProvider = new ContextFactory(contextHolder, 1);
-         ValueProvider work = SingletonProvider.of(new WorkProvider(contextHolder, 1));
+         Provider work = DoubleCheck.provider(new WorkProvider(contextHolder, 1));
          factory = graph.schemaProvider;
-         ValueProvider cache = SingletonProvider.of(new ProviderBinding(factory, work));
+         Provider cache = DoubleCheck.provider(new ProviderBinding(factory, work));
          graph.cacheProvider = cache;
          WorkScheduler scheduler = new WorkScheduler(graph.contextHolder, cache, new WorkProvider());
-         ValueProvider constants = graph.constantsProvider;
+         Provider constants = graph.constantsProvider;
          WallClock wallClock = Clocks.WALL;
          UptimeClock uptimeClock = Clocks.UPTIME;
          Uploader uploader = new Uploader();
@@ -174,7 +175,7 @@ public final class ContextDelegate implements DatabaseOpenHelperFactory, Initial
          uploader.uptimeClock = uptimeClock;
          uploader.metricsProvider = cache;
          StartupBinding startup = new StartupBinding(constants, cache, scheduler, cache);
-         graph.loaderProvider = SingletonProvider.of(new ProviderBinding(new ProviderBinding(constants, database, scheduler, cache, cache, 1), uploader, startup));
+         graph.loaderProvider = DoubleCheck.provider(new ProviderBinding(new ProviderBinding(constants, database, scheduler, cache, cache, 1), uploader, startup));
          return graph;
       } else {
          throw new IllegalStateException(Context.class.getCanonicalName() + " must be set");

@@ -1,20 +1,22 @@
 package app.core;
 
+import android.content.Context;
+
 import java.io.Closeable;
 
-import di.InstanceHolder;
-import inject.ValueProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import modules.ContextFactory;
 import store.SqliteStore;
 import store.Store;
 
 public final class ServiceGraph implements Closeable {
-   public ValueProvider constantsProvider;
-   public InstanceHolder contextHolder;
-   public ValueProvider databaseProvider;
+   public Provider constantsProvider;
+   public Factory<Context> contextHolder;
+   public Provider databaseProvider;
    public ContextFactory schemaProvider;
-   public ValueProvider cacheProvider;
-   public ValueProvider loaderProvider;
+   public Provider cacheProvider;
+   public Provider loaderProvider;
 
    /**
     * Closes only the store behind cacheProvider. That object must be a SqliteStore or the cast

@@ -2,16 +2,17 @@
 // Roles: Firebase's app-check token provider wrapping a Provider; datatransport's backend-registry provider.
 package com.google.android.gms.internal.ads;
 
-import di.InstanceHolder;
-import inject.ValueProvider;
+import android.content.Context;
+
+import dagger.internal.Factory;
 import modules.ContextFactory;
 import providers.Provider;
 
-public class Gw implements ValueProvider {
+public class Gw implements javax.inject.Provider {
     /** Firebase app-check provider (Firebase role). */
     public Provider appCheckProvider;
     /** datatransport role: the context and the creation-context factory. */
-    public InstanceHolder contextHolder;
+    public Factory<Context> contextHolder;
     public ContextFactory contextFactory;
     public int kind;
     /** Dialog-binding role: the name field of a text-input dialog; ripple role: RippleHostView to key map. */
@@ -29,7 +30,7 @@ public class Gw implements ValueProvider {
         this.appCheckProvider = appCheckProvider;
     }
 
-    public Gw(InstanceHolder contextHolder, int kind, ContextFactory contextFactory) {
+    public Gw(Factory<Context> contextHolder, int kind, ContextFactory contextFactory) {
         this.contextHolder = contextHolder;
         this.kind = kind;
         this.contextFactory = contextFactory;

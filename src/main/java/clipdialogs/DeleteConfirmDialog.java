@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import app.keyboard.util.KeyboardHelper;
 
 import background.TaskExecutor;
@@ -31,10 +33,10 @@ public final class DeleteConfirmDialog {
                             public Object invoke() {
                                 if (item.id != null) {
                                     N2.e_2 statementHolder = (N2.e_2) KeyboardHelper.getClipsDao(activity).deleteStatement;
-                                    t2.i_2 statement = statementHolder.a();
-                                    statement.u(1, item.id);
+                                    SupportSQLiteStatement statement = statementHolder.a();
+                                    statement.bindLong(1, item.id);
                                     try {
-                                        statement.c();
+                                        statement.executeUpdateDelete();
                                     } finally {
                                         statementHolder.c(statement);
                                     }

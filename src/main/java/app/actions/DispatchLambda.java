@@ -26,6 +26,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import applock.LockTabHolder;
 import applock.LockTabsAdapter;
@@ -200,14 +201,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         // Each clip is deleted in its own transaction, one statement per id.
                         database.b();
                         pw statementHolder = (N2.e_2) clipsDao.deleteStatement;
-                        t2.i_2 statement = statementHolder.a();
+                        SupportSQLiteStatement statement = statementHolder.a();
                         // Binding index 1 is the first placeholder, as statement parameters are
                         // 1-based.
-                        statement.u(1, id);
+                        statement.bindLong(1, id);
                         try {
                             database.c();
                             try {
-                                statement.c();
+                                statement.executeUpdateDelete();
                                 // This call is reached only when the statement ran without
                                 // throwing. The finally blocks end the transaction and release the
                                 // statement on every path.

@@ -25,7 +25,7 @@ import app.keyboard.ClipsHolder;
 
 import app.database.WritableDatabase;
 
-import app.statement.DbStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.keyboard.util.KeyboardHelper;
 
@@ -103,11 +103,11 @@ public final class ClipboardActionTask extends Lambda implements Function0 {
                 // throws.
                 writableDatabase.checkAccess();
                 pw pwVar = (DbPool) clipsDao.pool;
-                DbStatement statement = pwVar.a();
+                SupportSQLiteStatement statement = pwVar.a();
                 try {
                     writableDatabase.beginNested();
                     try {
-                        statement.execute();
+                        statement.executeUpdateDelete();
                         writableDatabase.setSuccessful();
                     } finally {
                         writableDatabase.endTransaction();

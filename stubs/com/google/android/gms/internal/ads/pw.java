@@ -3,9 +3,10 @@ package com.google.android.gms.internal.ads;
 
 import android.database.sqlite.SQLiteStatement;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.statement.DbStatement;
 import query.QueryDatabase;
 
 /** One compiled statement, shared while free; a second user while it is taken gets a fresh one. */
@@ -22,7 +23,7 @@ public abstract class pw {
     public abstract String createQuery();
 
     /** Acquires the statement. */
-    public DbStatement a() {
+    public SupportSQLiteStatement a() {
         database.checkAccess();
         if (inUse.compareAndSet(false, true)) {
             if (shared == null) {
@@ -34,15 +35,15 @@ public abstract class pw {
     }
 
     /** Releases the statement. */
-    public void c(t2.i_2 statement) {
+    public void c(SupportSQLiteStatement statement) {
         if (statement == shared) {
             shared.statement.clearBindings();
             inUse.set(false);
         }
     }
 
-    /** SQLiteStatement behind both statement names. */
-    public static final class Statement implements DbStatement {
+    /** SQLiteStatement behind the statement, as androidx.sqlite's framework statement wraps it. */
+    public static final class Statement implements SupportSQLiteStatement {
         public final SQLiteStatement statement;
 
         public Statement(SQLiteStatement statement) {
@@ -50,18 +51,63 @@ public abstract class pw {
         }
 
         @Override
-        public void u(int index, long value) {
+        public void bindNull(int index) {
+            statement.bindNull(index);
+        }
+
+        @Override
+        public void bindLong(int index, long value) {
             statement.bindLong(index, value);
         }
 
         @Override
-        public int c() {
+        public void bindDouble(int index, double value) {
+            statement.bindDouble(index, value);
+        }
+
+        @Override
+        public void bindString(int index, String value) {
+            statement.bindString(index, value);
+        }
+
+        @Override
+        public void bindBlob(int index, byte[] value) {
+            statement.bindBlob(index, value);
+        }
+
+        @Override
+        public void clearBindings() {
+            statement.clearBindings();
+        }
+
+        @Override
+        public void close() {
+            statement.close();
+        }
+
+        @Override
+        public void execute() {
+            statement.execute();
+        }
+
+        @Override
+        public int executeUpdateDelete() {
             return statement.executeUpdateDelete();
         }
 
         @Override
-        public int execute() {
-            return statement.executeUpdateDelete();
+        public long executeInsert() {
+            return statement.executeInsert();
+        }
+
+        @Override
+        public long simpleQueryForLong() {
+            return statement.simpleQueryForLong();
+        }
+
+        @Override
+        public String simpleQueryForString() {
+            return statement.simpleQueryForString();
         }
     }
 }

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import app.keyboard.util.KeyboardHelper;
 
 import background.TaskExecutor;
@@ -33,10 +35,10 @@ public final class DeleteConfirmDialog {
                             public Object invoke() {
                                 if (item.id != null) {
                                     DeleteClipStatement statementHolder = (DeleteClipStatement) KeyboardHelper.getClipsDao(activity).deleteStatement;
-                                    t2.i_2 statement = statementHolder.a();
-                                    statement.u(1, item.id);
+                                    SupportSQLiteStatement statement = statementHolder.a();
+                                    statement.bindLong(1, item.id);
                                     try {
-                                        statement.c();
+                                        statement.executeUpdateDelete();
                                     } finally {
                                         statementHolder.c(statement);
                                     }

@@ -10,7 +10,6 @@ import com.google.android.gms.internal.ads.K7;
 import com.google.android.gms.internal.ads.O7_2;
 import com.google.android.gms.internal.ads.z3_2;
 
-
 import java.util.ArrayList;
 import java.util.List;
 

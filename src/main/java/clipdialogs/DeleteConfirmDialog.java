@@ -34,7 +34,7 @@ public final class DeleteConfirmDialog {
                             @Override
                             public Object invoke() {
                                 if (item.id != null) {
-                                    DeleteClipStatement statementHolder = (DeleteClipStatement) KeyboardHelper.getClipsDao(activity).deleteStatement;
+                                    DeleteClipStatement statementHolder = KeyboardHelper.getClipsDao(activity).deleteStatement;
                                     SupportSQLiteStatement statement = statementHolder.a();
                                     statement.bindLong(1, item.id);
                                     try {

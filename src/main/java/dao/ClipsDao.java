@@ -5,12 +5,10 @@ import query.QueryDatabase;
 
 /** Access to the clips table: the database and its statements. */
 public class ClipsDao {
-    /** A QueryDatabase. */
-    public final Object database;
-    /** A ClipInsertAdapter. */
-    public final Object insertAdapter;
-    /** A DeleteClipStatement: deletes one clip by id. */
-    public final Object deleteStatement;
+    public final QueryDatabase database;
+    public final ClipInsertAdapter insertAdapter;
+    /** Deletes one clip by id. */
+    public final DeleteClipStatement deleteStatement;
 
     public ClipsDao(QueryDatabase database) {
         this.database = database;
@@ -21,9 +19,8 @@ public class ClipsDao {
     /** Every stored clip, oldest id first. */
     public java.util.ArrayList getClips() {
         java.util.ArrayList clips = new java.util.ArrayList();
-        QueryDatabase db = (QueryDatabase) database;
-        db.checkAccess();
-        android.database.Cursor cursor = db.getDatabase().rawQuery("SELECT id, value FROM clips ORDER BY id", null);
+        database.checkAccess();
+        android.database.Cursor cursor = database.getDatabase().rawQuery("SELECT id, value FROM clips ORDER BY id", null);
         try {
             while (cursor.moveToNext()) {
                 clips.add(new app.keyboard.models.ClipItem(cursor.getLong(0), cursor.getString(1)));

@@ -54,7 +54,6 @@ import common.ImportResult;
 import app.dispatch.Dispatcher;
 
 import dao.ClipsDao;
-import dao.DeleteClipStatement;
 
 import databinding.AppLockBinding;
 
@@ -202,7 +201,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         o2.m_2 database = (o2.m_2) clipsDao.database;
                         // Each clip is deleted in its own transaction, one statement per id.
                         database.b();
-                        pw statementHolder = (DeleteClipStatement) clipsDao.deleteStatement;
+                        pw statementHolder = clipsDao.deleteStatement;
                         SupportSQLiteStatement statement = statementHolder.a();
                         // Binding index 1 is the first placeholder, as statement parameters are
                         // 1-based.

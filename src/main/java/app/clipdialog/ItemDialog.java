@@ -50,7 +50,7 @@ public class ItemDialog {
         ClipsDao dao = KeyboardHelper.getClipsDao(activity);
         // Keeps the store's rule that no two clips share a text (case-insensitive), which the
         // reordering task relies on when it stores every clip again.
-        ((query.QueryDatabase) dao.database).getDatabase().execSQL(
+        dao.database.getDatabase().execSQL(
                 "UPDATE clips SET value = ? WHERE id = ? AND NOT EXISTS (SELECT 1 FROM clips WHERE value = ? COLLATE NOCASE AND id != ?)",
                 new Object[]{clip.value, clip.id, clip.value, clip.id});
     }

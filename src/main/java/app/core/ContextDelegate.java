@@ -20,7 +20,6 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import adapters.ClipInsertAdapter;
 import analytics.ServiceHost;
 import analytics.ServiceRegistry;
 import app.keyboard.util.KeyboardHelper;
@@ -268,7 +267,7 @@ public final class ContextDelegate implements DatabaseOpenHelperFactory, Initial
       // The match ignores case, so "Foo" counts as a duplicate of a stored "foo".
       BoundQuery query = BoundQuery.acquire(1, "SELECT id FROM clips WHERE value = ? COLLATE NOCASE");
       query.bindString(1, clip.value);
-      QueryDatabase database = (QueryDatabase) dao.database;
+      QueryDatabase database = dao.database;
       database.checkAccess();
       Long missing = null;
       Cursor cursor = database.query(query, null);
@@ -286,14 +285,14 @@ public final class ContextDelegate implements DatabaseOpenHelperFactory, Initial
       long result;
       if (existingId == null) {
          ClipsDao insertDao = KeyboardHelper.getClipsDao(ctx);
-         QueryDatabase insertDatabase = (QueryDatabase) insertDao.database;
+         QueryDatabase insertDatabase = insertDao.database;
          insertDatabase.checkAccess();
          // If insert throws, endTransaction runs without setTransactionSuccessful and the insert
          // is rolled back.
          insertDatabase.beginTransaction();
 
          try {
-            result = ((ClipInsertAdapter) insertDao.insertAdapter).insert(clip);
+            result = insertDao.insertAdapter.insert(clip);
             insertDatabase.setTransactionSuccessful();
          } finally {
             insertDatabase.endTransaction();

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.os.RemoteException;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.Window;
 
 import com.google.android.gms.internal.ads.Nb;
 import com.google.android.gms.internal.ads.W7_2;
@@ -50,7 +51,7 @@ public abstract class InterstitialAdManager {
             return;
         }
         long currentTime = System.currentTimeMillis();
-        SharedPreferences prefs = context.getSharedPreferences("ad_preferences", 0);
+        SharedPreferences prefs = context.getSharedPreferences("ad_preferences", Context.MODE_PRIVATE);
         // With no stored time the default 0 lets the first load pass. Example: last time 100000,
         // now 110000, gap 10000 < 15000, so nothing loads.
         if (currentTime - prefs.getLong("last_interstitial_ad_time", 0L) < INTERSTITIAL_COOLDOWN_MS) {
@@ -71,8 +72,8 @@ public abstract class InterstitialAdManager {
                     newDialog.setOwnerActivity(activity);
                     // loading dialog layout
                     View loadingView = LayoutInflater.from(context).inflate(R.layout.dialog_ad_loading, null);
-                    // 1 is Window.FEATURE_NO_TITLE; it must be requested before setContentView.
-                    newDialog.requestWindowFeature(1);
+                    // Requested before setContentView, as it must be.
+                    newDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     newDialog.setContentView(loadingView);
                     // Not cancelable, so the dialog stays until a load callback dismisses it.
                     newDialog.setCancelable(false);

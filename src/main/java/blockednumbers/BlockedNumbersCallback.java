@@ -1,5 +1,7 @@
 package blockednumbers;
 
+import android.widget.Toast;
+
 import common.ExportResult;
 import extensions.ContextHelper;
 import org.camera_jm.commons.activities.ManageBlockedNumbersActivity;
@@ -17,7 +19,7 @@ public final class BlockedNumbersCallback {
         int message = result == ExportResult.EXPORT_OK
                 ? org.camera_jm.commons.R.string.exporting_successful
                 : org.camera_jm.commons.R.string.exporting_failed;
-        ContextHelper.toast(activity, message, 0);
+        ContextHelper.toast(activity, message, Toast.LENGTH_SHORT);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public class ContextHelper {
     }
 
     public static void showErrorToast(Context context, String message) {
-        toast(context, String.format(context.getString(org.camera_jm.commons.R.string.an_error_occurred), message), 1);
+        toast(context, String.format(context.getString(org.camera_jm.commons.R.string.an_error_occurred), message), Toast.LENGTH_LONG);
     }
 
     /** Same as showErrorToast (the name other callers use). */

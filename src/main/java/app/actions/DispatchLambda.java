@@ -24,6 +24,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -142,7 +143,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     }
                     // With no clips, only a toast is shown and nothing is written to the stream.
                     if (values.isEmpty()) {
-                        ContextHelper.toast(activity, R.string.no_entries_for_exporting, 0);
+                        ContextHelper.toast(activity, R.string.no_entries_for_exporting, Toast.LENGTH_SHORT);
                     } else {
                         String json = new com.google.gson.Gson().toJson(values);
                         Charset charset = kotlin.text.Charsets.UTF_8;
@@ -169,7 +170,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             }
                         }
                         KeyboardHelper.closeSuppressed(writer, null);
-                        ContextHelper.toast(activity, R.string.exporting_successful, 0);
+                        ContextHelper.toast(activity, R.string.exporting_successful, Toast.LENGTH_SHORT);
                     }
                     return unit;
                 }
@@ -238,7 +239,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         ScopeOwner scopeOwner = ((EmojiAdapter) second).listener;
                         MyKeyboardView keyboardView = (MyKeyboardView) scopeOwner.keyboardView;
                         Dispatcher.dispatch(new KeyboardLoadTask(keyboardView, 3));
-                        ContextHelper.toast(view.getContext(), R.string.text_added_to_clips, 0);
+                        ContextHelper.toast(view.getContext(), R.string.text_added_to_clips, Toast.LENGTH_SHORT);
                         // Haptic feedback is on when the preference has never been set.
                         if (KeyboardHelper.getSettingsStore(view.getContext()).prefs.getBoolean("vibrate_on_keypress", true)) {
                             ViewHelper.performHapticFeedback(view);
@@ -581,7 +582,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     ManageBlockedNumbersActivity activity = (ManageBlockedNumbersActivity) first;
                     ArrayList blockedNumbers = ContextHelper.getBlockedNumbers(activity);
                     if (blockedNumbers.isEmpty()) {
-                        ContextHelper.toast(activity, R.string.no_entries_for_exporting, 0);
+                        ContextHelper.toast(activity, R.string.no_entries_for_exporting, Toast.LENGTH_SHORT);
                     } else {
                         BlockedNumbersCallback callback = new BlockedNumbersCallback(activity, 0);
                         ExportResult exportFail = ExportResult.EXPORT_FAIL;
@@ -721,7 +722,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     } else {
                         messageId = R.string.no_new_entries_for_importing;
                     }
-                    ContextHelper.toast(activity, messageId, 0);
+                    ContextHelper.toast(activity, messageId, Toast.LENGTH_SHORT);
                     ((BlockedNumbersModel) activity.model.getValue()).reload();
                     return unit;
                 }
@@ -885,7 +886,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     try {
                         activity.startActivity(intent);
                     } catch (ActivityNotFoundException notFound) {
-                        ContextHelper.toast(activity, R.string.no_app_found, 0);
+                        ContextHelper.toast(activity, R.string.no_app_found, Toast.LENGTH_SHORT);
                     } catch (Exception error) {
                         ContextHelper.showErrorToast(activity, error);
                     }

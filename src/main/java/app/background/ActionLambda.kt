@@ -3,6 +3,7 @@ package app.background
 import android.view.View
 import android.widget.RadioGroup
 import android.widget.ScrollView
+import android.widget.Toast
 import app.about.AboutCallback
 import app.clipboard.ui.StringListTypeToken
 import app.core.ContextDelegate
@@ -314,7 +315,7 @@ class ActionLambda(private val first: Any?, private val second: Any?, private va
                 }
                 // Runs only after all lines are written and the writer is closed. An exception
                 // while writing skips the toast.
-                ContextHelper.toast(second as RecordActivity, R.string.settings_exported, 0)
+                ContextHelper.toast(second as RecordActivity, R.string.settings_exported, Toast.LENGTH_SHORT)
                 return Unit
             }
             12 -> {

@@ -33,6 +33,7 @@ import runtime.ValueState;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -40,6 +41,7 @@ import android.net.Uri;
 import android.provider.BlockedNumberContract;
 import android.util.SparseArray;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.internal.ads.EC;
 import com.google.android.gms.internal.ads.dF;
@@ -441,7 +443,7 @@ public final class BlockedNumbersCallback extends Lambda implements Function1 {
                 // Button -1 is the positive button. Its click listener is replaced after the
                 // dialog is shown, so pressing it runs the folder listener instead of the default
                 // dismiss.
-                alertDialog.getButton(-1).setOnClickListener(new FolderDialogListener(folderBinding, (DrawingContext) this.primary, alertDialog, 2));
+                alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new FolderDialogListener(folderBinding, (DrawingContext) this.primary, alertDialog, 2));
                 return Unit.INSTANCE;
             case 17:
                 String path = (String) arg;
@@ -507,9 +509,9 @@ public final class BlockedNumbersCallback extends Lambda implements Function1 {
                             baseActivity.startActivityForResult(intent, 1000);
                             baseActivity.pendingTreePath = treePath;
                         } catch (ActivityNotFoundException notFound) {
-                            Settings.toast(baseActivity, R.string.system_service_disabled, 1);
+                            Settings.toast(baseActivity, R.string.system_service_disabled, Toast.LENGTH_LONG);
                         } catch (Exception otherError) {
-                            Settings.toast(baseActivity, R.string.unknown_error_occurred, 0);
+                            Settings.toast(baseActivity, R.string.unknown_error_occurred, Toast.LENGTH_SHORT);
                         }
                     }
                 }

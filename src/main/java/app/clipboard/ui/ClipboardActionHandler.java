@@ -1,5 +1,7 @@
 package app.clipboard.ui;
 
+import android.widget.Toast;
+
 import app.actions.DispatchLambda;
 import app.keyboard.util.KeyboardHelper;
 
@@ -56,7 +58,7 @@ public final class ClipboardActionHandler extends Lambda implements Function1 {
                 clipboardDetailActivity.getClass();
                 // A null stream ends the export with a toast, and no background work starts.
                 if (output == null) {
-                    ContextHelper.toast(clipboardDetailActivity, R.string.unknown_error_occurred, 0);
+                    ContextHelper.toast(clipboardDetailActivity, R.string.unknown_error_occurred, Toast.LENGTH_SHORT);
                 } else {
                     // Writing runs on the background executor, not on the calling thread.
                     TaskExecutor.execute(new DispatchLambda(clipboardDetailActivity, 2, output));

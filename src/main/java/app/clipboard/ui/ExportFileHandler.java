@@ -2,6 +2,7 @@ package app.clipboard.ui;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.widget.Toast;
 
 import ui.BaseActivity;
 
@@ -54,13 +55,13 @@ public final class ExportFileHandler extends Lambda implements Function2 {
                 intent.putExtra("android.intent.extra.TITLE", filename);
                 intent.addCategory("android.intent.category.OPENABLE");
                 try {
-                    // The result returns to the activity with request code 21, which its result
-                    // handling must match.
-                    host.startActivityForResult(intent, 21);
+                    // The result returns to the activity under EXPORT_REQUEST, which its result
+                    // handling matches.
+                    host.startActivityForResult(intent, ManageClipboardItemsActivity.EXPORT_REQUEST);
                 } catch (ActivityNotFoundException unused) {
                     // When no app handles CREATE_DOCUMENT, the user gets a toast instead of a
                     // crash.
-                    ContextHelper.toast(host, R.string.system_service_disabled, 1);
+                    ContextHelper.toast(host, R.string.system_service_disabled, Toast.LENGTH_LONG);
                 } catch (Exception e2) {
                     // Any other failure to start is shown as an error toast and is not rethrown.
                     ContextHelper.showError(host, e2);

@@ -57,7 +57,7 @@ public final class TouchHandler implements View.OnTouchListener {
                 Intrinsics.checkNotNullParameter(clipboardItemHolder, "$holder");
                 // The drag starts on ACTION_DOWN, so no long press is needed. Returning false lets
                 // the event continue to other handlers.
-                if (motionEvent.getAction() == 0) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     FlowWrapper flowWrapper = clipboardItemsAdapter.dragStartListener;
                     flowWrapper.getClass();
                     ItemTouchHelper itemTouchHelper = ((ClipboardItemsAdapter) flowWrapper.owner).itemTouchHelper;

@@ -40,6 +40,7 @@ import kotlin.Unit;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.database.Cursor;
 import android.inputmethodservice.InputMethodService;
 import android.view.Choreographer;
@@ -226,7 +227,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
                 KeyboardDialog keyboardDialog = (KeyboardDialog) this.receiver;
                 keyboardDialog.alertDialog = alertDialog;
-                alertDialog.getButton(-1).setOnClickListener(new ClickDispatcher(keyboardDialog, 8));
+                alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new ClickDispatcher(keyboardDialog, 8));
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -39,8 +39,8 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 return;
             }
             default:
-                // 0 is View.VISIBLE, so invisible or gone views are skipped.
-                if (view.getVisibility() == 0) {
+                // Invisible or gone views are skipped.
+                if (view.getVisibility() == View.VISIBLE) {
                     ((f5.i_2) target).d(view);
                 }
                 return;

@@ -1,6 +1,7 @@
 package app.ui.frame
 
 import android.content.Context
+import android.content.DialogInterface
 import android.graphics.drawable.LayerDrawable
 import android.graphics.drawable.RippleDrawable
 import android.view.Choreographer
@@ -450,7 +451,7 @@ class CallbackLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 val gw = target as Gw
                 val edit = gw.E as TextInputEditText
                 DialogExtensions.showKeyboard(dialog, edit)
-                val okView = dialog.getButton(-1)
+                val okView = dialog.getButton(DialogInterface.BUTTON_POSITIVE)
                 val action = argument as ResultKt
                 okView.setOnClickListener(FolderDialogListener(gw, action, dialog, 0))
                 return Unit

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public interface f_2 {
     /** resumeUndispatched(dispatcher, value). */
-    void d(u_2 dispatcher, Object value);
+    void d(kotlinx.coroutines.CoroutineDispatcher dispatcher, Object value);
 
     CoroutineContext getContext();
 

@@ -22,7 +22,7 @@ public class g implements f_2, u0_2 {
         this.segmentIndex = index;
     }
 
-    public void d(u_2 dispatcher, Object value) {
+    public void d(kotlinx.coroutines.CoroutineDispatcher dispatcher, Object value) {
         z(value);
     }
 

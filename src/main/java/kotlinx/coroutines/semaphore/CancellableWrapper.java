@@ -29,7 +29,7 @@ public final class CancellableWrapper implements f_2, u0_2 {
 		this.delegate.a(segment, i);
 	}
 
-	public final void d(z7.u_2 resumeToken, Object obj) {
+	public final void d(kotlinx.coroutines.CoroutineDispatcher resumeToken, Object obj) {
 		Unit unit = (Unit) obj;
 		this.delegate.d(resumeToken, unit);
 	}

@@ -6,7 +6,7 @@ public class f_2 {
     public final int b;
     public final Object c;
 
-    public f_2(x_2 dispatcher, int kind, l_2 activity) {
+    public f_2(androidx.activity.OnBackPressedDispatcher dispatcher, int kind, l_2 activity) {
         this.a = dispatcher;
         this.b = kind;
         this.c = activity;

@@ -145,7 +145,7 @@ class TaskRunnable(
             }
 
             8 -> (target as c.l_2).let {
-                val dispatcher = argument as c.x_2
+                val dispatcher = argument as androidx.activity.OnBackPressedDispatcher
                 it.C.a(c.f_2(dispatcher, 0, it))
             }
 

@@ -333,7 +333,7 @@ class TaskRunnable(
                 it.w0.c.x(argument as u.q_2)
             }
 
-            19 -> (target as v1.b_2).i(argument as Typeface?)
+            19 -> (target as androidx.core.content.res.ResourcesCompat.FontCallback).onFontRetrieved(argument as Typeface)
 
             else -> (target as y5.k).c(argument as String?, false)
         }

@@ -6,7 +6,7 @@ public class L_2 {
     /** focused virtual id */
     public int n;
     /** focused node info */
-    public G1.j o;
+    public androidx.core.view.accessibility.AccessibilityNodeInfoCompat o;
     public final IntMap q = new IntMap();
     public final IntMap r = new IntMap();
     private final IntMap nodes = new IntMap();

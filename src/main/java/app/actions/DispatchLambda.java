@@ -414,10 +414,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             // Failing to compute bounds for the focused node is ignored, so
                             // invalidation and the scroll update still happen.
                             try {
-                                G1.j nodeInfo = accessibilityDelegate.o;
+                                androidx.core.view.accessibility.AccessibilityNodeInfoCompat nodeInfo = accessibilityDelegate.o;
                                 if (nodeInfo != null) {
                                     Rect rect = accessibilityDelegate.k(focusedNode);
-                                    nodeInfo.a.setBoundsInScreen(rect);
+                                    nodeInfo.unwrap().setBoundsInScreen(rect);
                                 }
                             } catch (IllegalStateException ignored) {}
                         }

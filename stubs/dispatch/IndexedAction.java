@@ -4,11 +4,11 @@ package dispatch;
 
 import android.content.Context;
 
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback;
+
 import app.core.ContextDelegate;
 
 import emoji.Initializer;
-
-import loading.LoadCallback;
 
 public class IndexedAction implements Initializer {
     public final Object owner;
@@ -21,7 +21,7 @@ public class IndexedAction implements Initializer {
 
     /** Case 11 (App's): EmojiCompat's default loader, which loads on its own background executor. */
     @Override
-    public void initialize(LoadCallback callback) {
+    public void initialize(MetadataRepoLoaderCallback callback) {
         new ContextDelegate((Context) owner, 3).initialize(callback);
     }
 }

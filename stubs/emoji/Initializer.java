@@ -1,8 +1,8 @@
 // Stand-in for EmojiCompat's MetadataRepoLoader.
 package emoji;
 
-import loading.LoadCallback;
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback;
 
 public interface Initializer {
-    void initialize(LoadCallback callback);
+    void initialize(MetadataRepoLoaderCallback callback);
 }

@@ -2,17 +2,17 @@
 // this stand-in, so the load reports failure to the callback; the executor is shut down afterwards either way.
 package emoji;
 
-import java.util.concurrent.ThreadPoolExecutor;
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback;
 
-import loading.LoadCallback;
+import java.util.concurrent.ThreadPoolExecutor;
 
 public final class LoadTask implements Runnable {
     public final Initializer loader;
-    public final LoadCallback callback;
+    public final MetadataRepoLoaderCallback callback;
     public final ThreadPoolExecutor executor;
     public final int kind;
 
-    public LoadTask(Initializer loader, LoadCallback callback, ThreadPoolExecutor executor, int kind) {
+    public LoadTask(Initializer loader, MetadataRepoLoaderCallback callback, ThreadPoolExecutor executor, int kind) {
         this.loader = loader;
         this.callback = callback;
         this.executor = executor;

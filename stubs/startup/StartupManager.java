@@ -5,18 +5,11 @@ package startup;
 
 import androidx.emoji2.text.EmojiCompat;
 
-import loading.LoadCallback;
-
 import startupconfig.StartupConfig;
 
 public class StartupManager {
     public static void init(StartupConfig config) {
-        EmojiCompat.init(new EmojiCompat.Config(callback -> config.loader.initialize(new LoadCallback() {
-            @Override
-            public void onFailed(Throwable throwable) {
-                callback.onFailed(throwable);
-            }
-        })) {
+        EmojiCompat.init(new EmojiCompat.Config(callback -> config.loader.initialize(callback)) {
         });
     }
 }

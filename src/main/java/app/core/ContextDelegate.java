@@ -11,6 +11,8 @@ import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.os.Binder;
 
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback;
+
 import com.google.android.gms.internal.ads.Gw;
 import com.google.android.gms.internal.measurement.c1_2;
 
@@ -42,7 +44,6 @@ import loader.ModelLoader;
 import loader.ModelLoaderFactory;
 import loader.ModelRegistry;
 import loader.ResourceModelLoader;
-import loading.LoadCallback;
 import modules.ContextFactory;
 import platform.AppChecks;
 import query.BoundQuery;
@@ -199,7 +200,7 @@ public final class ContextDelegate implements DatabaseOpenHelperFactory, Initial
    }
 
    @Override
-   public final void initialize(LoadCallback callback) {
+   public final void initialize(MetadataRepoLoaderCallback callback) {
       NamedThreadFactory threadFactory = new NamedThreadFactory("EmojiCompatInitializer");
       // With zero core threads and core timeout allowed, the single worker exits after 15 seconds
       // idle. Extra tasks wait in the unbounded queue.

@@ -4,13 +4,12 @@ package dispatch;
 
 import android.content.Context;
 
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoader;
 import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback;
 
 import app.core.ContextDelegate;
 
-import emoji.Initializer;
-
-public class IndexedAction implements Initializer {
+public class IndexedAction implements MetadataRepoLoader {
     public final Object owner;
     public final int kind;
 
@@ -21,7 +20,7 @@ public class IndexedAction implements Initializer {
 
     /** Case 11 (App's): EmojiCompat's default loader, which loads on its own background executor. */
     @Override
-    public void initialize(MetadataRepoLoaderCallback callback) {
-        new ContextDelegate((Context) owner, 3).initialize(callback);
+    public void load(MetadataRepoLoaderCallback callback) {
+        new ContextDelegate((Context) owner, 3).load(callback);
     }
 }

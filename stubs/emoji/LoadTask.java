@@ -2,17 +2,18 @@
 // this stand-in, so the load reports failure to the callback; the executor is shut down afterwards either way.
 package emoji;
 
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoader;
 import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
 public final class LoadTask implements Runnable {
-    public final Initializer loader;
+    public final MetadataRepoLoader loader;
     public final MetadataRepoLoaderCallback callback;
     public final ThreadPoolExecutor executor;
     public final int kind;
 
-    public LoadTask(Initializer loader, MetadataRepoLoaderCallback callback, ThreadPoolExecutor executor, int kind) {
+    public LoadTask(MetadataRepoLoader loader, MetadataRepoLoaderCallback callback, ThreadPoolExecutor executor, int kind) {
         this.loader = loader;
         this.callback = callback;
         this.executor = executor;

@@ -9,7 +9,7 @@ import startupconfig.StartupConfig;
 
 public class StartupManager {
     public static void init(StartupConfig config) {
-        EmojiCompat.init(new EmojiCompat.Config(callback -> config.loader.initialize(callback)) {
+        EmojiCompat.init(new EmojiCompat.Config(config.loader) {
         });
     }
 }

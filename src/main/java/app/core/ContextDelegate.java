@@ -11,6 +11,7 @@ import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.os.Binder;
 
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoader;
 import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback;
 
 import com.google.android.gms.internal.ads.Gw;
@@ -34,7 +35,6 @@ import database.DatabaseCallback;
 import dbconfig.OpenHelperConfig;
 import di.InstanceHolder;
 import di.SingletonProvider;
-import emoji.Initializer;
 import emoji.LoadTask;
 import emoji.NamedThreadFactory;
 import framework.SqliteOpenHelper;
@@ -64,7 +64,7 @@ import work.WorkScheduler;
  * context, and what closeResource, build, getStreamClass and openResource do. The four resource
  * methods must agree for a given kind.
  */
-public final class ContextDelegate implements DatabaseOpenHelperFactory, Initializer, ModelLoaderFactory, Supplier {
+public final class ContextDelegate implements DatabaseOpenHelperFactory, MetadataRepoLoader, ModelLoaderFactory, Supplier {
    public final int kind;
    public Context appContext;
 
@@ -200,7 +200,7 @@ public final class ContextDelegate implements DatabaseOpenHelperFactory, Initial
    }
 
    @Override
-   public final void initialize(MetadataRepoLoaderCallback callback) {
+   public final void load(MetadataRepoLoaderCallback callback) {
       NamedThreadFactory threadFactory = new NamedThreadFactory("EmojiCompatInitializer");
       // With zero core threads and core timeout allowed, the single worker exits after 15 seconds
       // idle. Extra tasks wait in the unbounded queue.

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged callback class (obfuscated library code; e.g. the EmojiCompat metadata loader
-// App hands to StartupConfig); only the members the app's lines use: the owner, the case number and the load.
+// App hands to EmojiCompat.Config); only the members the app's lines use: the owner, the case number and the load.
 package dispatch;
 
 import android.content.Context;

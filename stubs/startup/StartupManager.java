@@ -5,11 +5,8 @@ package startup;
 
 import androidx.emoji2.text.EmojiCompat;
 
-import startupconfig.StartupConfig;
-
 public class StartupManager {
-    public static void init(StartupConfig config) {
-        EmojiCompat.init(new EmojiCompat.Config(config.loader) {
-        });
+    public static void init(EmojiCompat.Config config) {
+        EmojiCompat.init(config);
     }
 }

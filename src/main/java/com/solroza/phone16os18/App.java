@@ -2,6 +2,8 @@ package com.solroza.phone16os18;
 
 import ads.MainApplication;
 
+import androidx.emoji2.text.EmojiCompat;
+
 import common.Lists;
 
 import dispatch.IndexedAction;
@@ -26,6 +28,6 @@ public final class App extends MainApplication {
             }
         }
         // Startup runs on every launch, locked or not.
-        StartupManager.init(new startupconfig.StartupConfig(new IndexedAction(App.this, 11)));
+        StartupManager.init(new EmojiCompat.Config(new IndexedAction(App.this, 11)) {});
     }
 }

@@ -12,8 +12,6 @@ import app.keyboard.util.KeyboardHelper;
 
 import java.util.ArrayList;
 
-import startup.StartupManager;
-
 import store.PrefsProvider;
 
 public final class App extends MainApplication {
@@ -28,6 +26,6 @@ public final class App extends MainApplication {
             }
         }
         // Startup runs on every launch, locked or not.
-        StartupManager.init(new EmojiCompat.Config(new IndexedAction(App.this, 11)) {});
+        EmojiCompat.init(new EmojiCompat.Config(new IndexedAction(App.this, 11)) {});
     }
 }

@@ -11,6 +11,9 @@ import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.os.Binder;
 
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoader;
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback;
+
 import com.google.android.gms.internal.ads.Gw;
 import com.google.android.gms.internal.measurement.c1_2;
 
@@ -32,7 +35,6 @@ import dbconfig.OpenHelperConfig;
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
-import emoji.Initializer;
 import emoji.LoadTask;
 import emoji.NamedThreadFactory;
 import framework.SqliteOpenHelper;
@@ -42,7 +44,6 @@ import loader.ModelLoader;
 import loader.ModelLoaderFactory;
 import loader.ModelRegistry;
 import loader.ResourceModelLoader;
-import loading.LoadCallback;
 import modules.ContextFactory;
 import com.google.android.gms.common.wrappers.InstantApps;
 import query.BoundQuery;
@@ -63,7 +64,7 @@ import work.WorkScheduler;
  * context, and what closeResource, build, getStreamClass and openResource do. The four resource
  * methods must agree for a given kind.
  */
-public final class ContextDelegate implements DatabaseOpenHelperFactory, Initializer, ModelLoaderFactory, Supplier {
+public final class ContextDelegate implements DatabaseOpenHelperFactory, MetadataRepoLoader, ModelLoaderFactory, Supplier {
    public final int kind;
    public Context appContext;
 
@@ -199,7 +200,7 @@ public final class ContextDelegate implements DatabaseOpenHelperFactory, Initial
    }
 
    @Override
-   public final void initialize(LoadCallback callback) {
+   public final void load(MetadataRepoLoaderCallback callback) {
       NamedThreadFactory threadFactory = new NamedThreadFactory("EmojiCompatInitializer");
       // With zero core threads and core timeout allowed, the single worker exits after 15 seconds
       // idle. Extra tasks wait in the unbounded queue.

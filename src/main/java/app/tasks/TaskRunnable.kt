@@ -146,7 +146,7 @@ class TaskRunnable(
             }
 
             8 -> (target as c.l_2).let {
-                val dispatcher = argument as c.x_2
+                val dispatcher = argument as androidx.activity.OnBackPressedDispatcher
                 it.C.a(c.f_2(dispatcher, 0, it))
             }
 
@@ -334,7 +334,7 @@ class TaskRunnable(
                 it.w0.c.x(argument as u.q_2)
             }
 
-            19 -> (target as v1.b_2).i(argument as Typeface?)
+            19 -> (target as androidx.core.content.res.ResourcesCompat.FontCallback).onFontRetrieved(argument as Typeface)
 
             else -> (target as y5.k).c(argument as String?, false)
         }

@@ -2,6 +2,8 @@ package com.solroza.phone16os18;
 
 import ads.MainApplication;
 
+import androidx.emoji2.text.EmojiCompat;
+
 import common.Lists;
 
 import dispatch.IndexedAction;
@@ -9,8 +11,6 @@ import dispatch.IndexedAction;
 import app.keyboard.util.KeyboardHelper;
 
 import java.util.ArrayList;
-
-import startup.StartupManager;
 
 import store.PrefsProvider;
 
@@ -26,6 +26,6 @@ public final class App extends MainApplication {
             }
         }
         // Startup runs on every launch, locked or not.
-        StartupManager.init(new startupconfig.StartupConfig(new IndexedAction(App.this, 11)));
+        EmojiCompat.init(new EmojiCompat.Config(new IndexedAction(App.this, 11)) {});
     }
 }

@@ -35,12 +35,12 @@ public final class DeleteConfirmDialog {
                             public Object invoke() {
                                 if (item.id != null) {
                                     DeleteClipStatement statementHolder = KeyboardHelper.getClipsDao(activity).deleteStatement;
-                                    SupportSQLiteStatement statement = statementHolder.a();
+                                    SupportSQLiteStatement statement = statementHolder.acquire();
                                     statement.bindLong(1, item.id);
                                     try {
                                         statement.executeUpdateDelete();
                                     } finally {
-                                        statementHolder.c(statement);
+                                        statementHolder.release(statement);
                                     }
                                 }
                                 activity.runOnUiThread(new Runnable() {

@@ -1,11 +1,11 @@
 package dao;
 
-import com.google.android.gms.internal.ads.pw;
+import sqlite.SharedSQLiteStatement;
 
 import query.QueryDatabase;
 
 /** The clips DAO's statement that deletes one clip by id. */
-public class DeleteClipStatement extends pw {
+public class DeleteClipStatement extends SharedSQLiteStatement {
     public DeleteClipStatement(QueryDatabase database) {
         super(database);
     }

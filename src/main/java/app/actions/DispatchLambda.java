@@ -29,6 +29,8 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import sqlite.SharedSQLiteStatement;
+
 import applock.LockTabHolder;
 import applock.LockTabsAdapter;
 
@@ -41,7 +43,6 @@ import blockednumbers.BlockedNumbersModel;
 
 import scope.ScopeOwner;
 
-import com.google.android.gms.internal.ads.pw;
 import com.google.android.gms.internal.measurement.c1_2;
 import com.solroza.phone16os18.R;
 import com.solroza.phone16os18.activities.ManageClipboardItemsActivity;
@@ -202,8 +203,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         o2.m_2 database = (o2.m_2) clipsDao.database;
                         // Each clip is deleted in its own transaction, one statement per id.
                         database.b();
-                        pw statementHolder = clipsDao.deleteStatement;
-                        SupportSQLiteStatement statement = statementHolder.a();
+                        SharedSQLiteStatement statementHolder = clipsDao.deleteStatement;
+                        SupportSQLiteStatement statement = statementHolder.acquire();
                         // Binding index 1 is the first placeholder, as statement parameters are
                         // 1-based.
                         statement.bindLong(1, id);
@@ -219,7 +220,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                 database.j();
                             }
                         } finally {
-                            statementHolder.c(statement);
+                            statementHolder.release(statement);
                         }
                     }
                     // The refresh checks the adapter's own items, not the deleted list.

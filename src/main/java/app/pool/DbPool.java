@@ -1,11 +1,11 @@
 package app.pool;
 
-import com.google.android.gms.internal.ads.pw;
+import sqlite.SharedSQLiteStatement;
 
 import query.QueryDatabase;
 
 /** The statement that deletes every clip (run before the clips are stored again in a new order). */
-public class DbPool extends pw {
+public class DbPool extends SharedSQLiteStatement {
     public DbPool(QueryDatabase database) {
         super(database);
     }

@@ -7,7 +7,6 @@ import android.view.ActionMode;
 
 import app.core.ContextDelegate;
 
-import com.google.android.gms.internal.ads.pw;
 import com.solroza.phone16os18.activities.ManageClipboardItemsActivity;
 
 import java.util.ArrayList;
@@ -26,6 +25,8 @@ import app.keyboard.ClipsHolder;
 import app.database.WritableDatabase;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
+
+import sqlite.SharedSQLiteStatement;
 
 import app.keyboard.util.KeyboardHelper;
 
@@ -102,8 +103,8 @@ public final class ClipboardActionTask extends Lambda implements Function0 {
                 // execute returns, and the statement goes back to the pool even when execution
                 // throws.
                 writableDatabase.checkAccess();
-                pw pwVar = (DbPool) clipsDao.pool;
-                SupportSQLiteStatement statement = pwVar.a();
+                SharedSQLiteStatement pooledStatement = (DbPool) clipsDao.pool;
+                SupportSQLiteStatement statement = pooledStatement.acquire();
                 try {
                     writableDatabase.beginNested();
                     try {
@@ -113,7 +114,7 @@ public final class ClipboardActionTask extends Lambda implements Function0 {
                         writableDatabase.endTransaction();
                     }
                 } finally {
-                    pwVar.c(statement);
+                    pooledStatement.release(statement);
                 }
                 Iterator it4 = clipboardItemsAdapter3.items.iterator();
                 while (true) {

@@ -1,5 +1,5 @@
-// Stand-in for Room's SharedSQLiteStatement (misfiled under an ads name); only the members the app's lines use.
-package com.google.android.gms.internal.ads;
+// Stand-in for Room's SharedSQLiteStatement; only the members the app's lines use.
+package sqlite;
 
 import android.database.sqlite.SQLiteStatement;
 
@@ -10,12 +10,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import query.QueryDatabase;
 
 /** One compiled statement, shared while free; a second user while it is taken gets a fresh one. */
-public abstract class pw {
+public abstract class SharedSQLiteStatement {
     public final QueryDatabase database;
     private final AtomicBoolean inUse = new AtomicBoolean(false);
     private Statement shared;
 
-    public pw(QueryDatabase database) {
+    public SharedSQLiteStatement(QueryDatabase database) {
         this.database = database;
     }
 
@@ -23,7 +23,7 @@ public abstract class pw {
     public abstract String createQuery();
 
     /** Acquires the statement. */
-    public SupportSQLiteStatement a() {
+    public SupportSQLiteStatement acquire() {
         database.checkAccess();
         if (inUse.compareAndSet(false, true)) {
             if (shared == null) {
@@ -35,7 +35,7 @@ public abstract class pw {
     }
 
     /** Releases the statement. */
-    public void c(SupportSQLiteStatement statement) {
+    public void release(SupportSQLiteStatement statement) {
         if (statement == shared) {
             shared.statement.clearBindings();
             inUse.set(false);

@@ -29,6 +29,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import query.QueryDatabase;
 import sqlite.SharedSQLiteStatement;
 
 import applock.LockTabHolder;
@@ -200,24 +201,24 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         Clip clip = (Clip) iterator.next();
                         ClipsDao clipsDao = KeyboardHelper.getClipsDao(adapter.context);
                         long id = clip.id;
-                        o2.m_2 database = (o2.m_2) clipsDao.database;
+                        QueryDatabase database = clipsDao.database;
                         // Each clip is deleted in its own transaction, one statement per id.
-                        database.b();
+                        database.checkAccess();
                         SharedSQLiteStatement statementHolder = clipsDao.deleteStatement;
                         SupportSQLiteStatement statement = statementHolder.acquire();
                         // Binding index 1 is the first placeholder, as statement parameters are
                         // 1-based.
                         statement.bindLong(1, id);
                         try {
-                            database.c();
+                            database.beginTransaction();
                             try {
                                 statement.executeUpdateDelete();
                                 // This call is reached only when the statement ran without
                                 // throwing. The finally blocks end the transaction and release the
                                 // statement on every path.
-                                database.m();
+                                database.setTransactionSuccessful();
                             } finally {
-                                database.j();
+                                database.endTransaction();
                             }
                         } finally {
                             statementHolder.release(statement);

@@ -2,8 +2,10 @@ package app.database;
 
 import android.content.Context;
 
+import query.QueryDatabase;
+
 /** The clip database under the name the clipboard screen uses; the one instance serves all its names. */
-public class WritableDatabase extends o2.m_2 {
+public class WritableDatabase extends QueryDatabase {
     public WritableDatabase(Context context, String name) {
         super(context, name);
     }

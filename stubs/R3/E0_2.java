@@ -5,7 +5,7 @@ public class E0_2 {
     private static final E0_2 INSTANCE = new E0_2();
 
     public final Object e = new Object();
-    public Object h = new L3.m_2(new java.util.ArrayList());
+    public Object h = new com.google.android.gms.ads.RequestConfiguration(new java.util.ArrayList());
     public Object g;
 
     public static E0_2 e() {

@@ -17,6 +17,6 @@ public abstract class AdInteractionListener {
     public void onAdLeftApplication() {
     }
 
-    public void onAdFailedToShow(L3.j error) {
+    public void onAdFailedToShow(com.google.android.gms.ads.LoadAdError error) {
     }
 }

@@ -4,15 +4,18 @@ package loaders;
 
 import android.content.Context;
 
-public class AdLoadTask implements Runnable {
-    public final N3.a_2 callback;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-    public AdLoadTask(Context context, String adUnitId, requests.AdRequest request, N3.a_2 callback, int kind) {
+public class AdLoadTask implements Runnable {
+    public final AdLoadCallback callback;
+
+    public AdLoadTask(Context context, String adUnitId, requests.AdRequest request, AdLoadCallback callback, int kind) {
         this.callback = callback;
     }
 
     @Override
     public void run() {
-        U3.a_2.failLater(callback);
+        InterstitialAd.failLater(callback);
     }
 }

@@ -4,6 +4,7 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public final class AdErrorParcel extends AbstractSafeParcelable {
@@ -30,8 +31,8 @@ public final class AdErrorParcel extends AbstractSafeParcelable {
     }
 
     /** The public error object (LoadAdError). */
-    public L3.j getAdError() {
-        return new L3.j(code, message);
+    public LoadAdError getAdError() {
+        return new LoadAdError(code, message);
     }
 
     @Override

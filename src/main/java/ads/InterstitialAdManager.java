@@ -14,6 +14,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.Nb;
 import com.google.android.gms.internal.ads.W7_2;
 import com.solroza.phone16os18.R;
@@ -25,7 +26,7 @@ import java.lang.ref.WeakReference;
  */
 public abstract class InterstitialAdManager {
 
-    public static U3.a_2 interstitialAd = null;
+    public static InterstitialAd interstitialAd = null;
     public static boolean loading = false;
     /**
      * Weak, so the dialog and its Activity can be collected while the reference is kept.
@@ -86,12 +87,12 @@ public abstract class InterstitialAdManager {
         }
 
         // prefs is passed on so a successful load records its time.
-        U3.a_2.a(context, adUnitId,
+        InterstitialAd.load(context, adUnitId,
                 new requests.AdRequest(new requests.RequestBuilder(0)), new InterstitialLoadCallback(prefs));
     }
 
     public static void showInterstitial(Activity activity) {
-        U3.a_2 ad = interstitialAd;
+        InterstitialAd ad = interstitialAd;
         if (ad != null) {
             // The callback clears the cached ad and starts the next load once the ad closes.
             ActivityAdCallback callback = new ActivityAdCallback(activity);
@@ -105,7 +106,7 @@ public abstract class InterstitialAdManager {
                 // A failure to register the callback is logged and the ad is still shown.
                 Nb.i("#007 Could not call remote method.", e);
             }
-            interstitialAd.b(activity);
+            interstitialAd.show(activity);
         } else {
             // With no cached ad, a load starts instead; the cooldown and guards still apply.
             loadInterstitial(activity, MainApplication.codeD);

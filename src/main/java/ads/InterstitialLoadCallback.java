@@ -1,10 +1,12 @@
 package ads;
 
-import L3.j;
-
 import android.content.SharedPreferences;
 
-public final class InterstitialLoadCallback extends N3.a_2 {
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+public final class InterstitialLoadCallback extends AdLoadCallback {
 
     public final SharedPreferences preferences;
 
@@ -16,7 +18,7 @@ public final class InterstitialLoadCallback extends N3.a_2 {
      * Clearing the ad and the loading flag lets the next loadInterstitial call try again.
      */
     @Override
-    public final void b(j loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         InterstitialAdManager.interstitialAd = null;
         InterstitialAdManager.loading = false;
         InterstitialAdManager.dismissDialog();
@@ -27,8 +29,8 @@ public final class InterstitialLoadCallback extends N3.a_2 {
      * right after this success.
      */
     @Override
-    public final void d(Object obj) {
-        InterstitialAdManager.interstitialAd = (U3.a_2) obj;
+    public final void onAdLoaded(Object obj) {
+        InterstitialAdManager.interstitialAd = (InterstitialAd) obj;
         InterstitialAdManager.loading = false;
         InterstitialAdManager.dismissDialog();
         SharedPreferences.Editor editor = this.preferences.edit();

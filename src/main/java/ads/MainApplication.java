@@ -1,6 +1,6 @@
 package ads;
 
-import L3.m_2;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import R3.E0_2;
 import ads.client.MobileAdsSettingManager;
@@ -118,12 +118,12 @@ public abstract class MainApplication extends Application {
         if (testDevices != null) {
             devices.addAll(testDevices);
         }
-        m_2 config = new m_2(devices);
+        RequestConfiguration config = new RequestConfiguration(devices);
         E0_2 settings = E0_2.e();
         settings.getClass();
         // The new configuration replaces the old one while holding settings.e.
         synchronized(settings.e) {
-            m_2 oldConfig = (m_2) settings.h;
+            RequestConfiguration oldConfig = (RequestConfiguration) settings.h;
             settings.h = config;
             MobileAdsSettingManager manager = (MobileAdsSettingManager) settings.g;
             if (manager != null) {

@@ -1,14 +1,14 @@
 package ads;
 
-import L3.j;
-
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.internal.ads.X3_2;
 import app.blockednumbers.SplashActivityHolder;
 import com.solroza.phone16os18.activities.SplashActivity;
 
 import java.util.Date;
 
-public final class SplashAdLoadCallback extends N3.a_2 {
+public final class SplashAdLoadCallback extends AdLoadCallback {
 
     public final AdCacheState splashAdState;
     public final SplashActivityHolder splashActivityRef;
@@ -22,7 +22,7 @@ public final class SplashAdLoadCallback extends N3.a_2 {
      * On a load error the splash still continues without an ad.
      */
     @Override
-    public final void b(j loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         // Throws NullPointerException when splashAdState is null, matching the success path.
         this.splashAdState.getClass();
         SplashActivity activity = this.splashActivityRef.activity;
@@ -32,7 +32,7 @@ public final class SplashAdLoadCallback extends N3.a_2 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onAdLoaded(Object obj) {
         // loadTime starts the 4 hour window checked by AdCacheState.isAdAvailable.
         X3_2 ad = (X3_2) obj;
         this.splashAdState.ad = ad;

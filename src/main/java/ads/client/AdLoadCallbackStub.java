@@ -2,8 +2,6 @@ package ads.client;
 
 import android.os.Parcel;
 
-import N3.a_2;
-
 import com.google.android.gms.internal.ads.A3_2;
 import com.google.android.gms.internal.ads.B3_2;
 
@@ -12,10 +10,10 @@ import com.google.android.gms.internal.ads.B3_2;
  * AdErrorParcel.
  */
 public final class AdLoadCallbackStub extends A3_2 implements AdLoadCallback {
-	  public final a_2 callback;
+	  public final com.google.android.gms.ads.AdLoadCallback callback;
 	  public final Object result;
 	 
-	  public AdLoadCallbackStub(a_2 callback, Object result) {	
+	  public AdLoadCallbackStub(com.google.android.gms.ads.AdLoadCallback callback, Object result) {	
 		 super("com.google.android.gms.ads.internal.client.IAdLoadCallback");
          this.callback = callback;
          this.result = result;
@@ -47,7 +45,7 @@ public final class AdLoadCallbackStub extends A3_2 implements AdLoadCallback {
 	   @Override
 	   public final void onAdLoaded() {
 	      if (this.callback != null && this.result != null) {
-	         this.callback.d(this.result);
+	         this.callback.onAdLoaded(this.result);
 	      }
 	   }
 
@@ -55,7 +53,7 @@ public final class AdLoadCallbackStub extends A3_2 implements AdLoadCallback {
 	   public final void onAdFailedToLoad(AdErrorParcel error) {
 	      // Failure is forwarded even without a result, as long as there is a callback.
 	      if (this.callback != null) {
-	         this.callback.b(error.getAdError());
+	         this.callback.onAdFailedToLoad(error.getAdError());
 	      }
 	   }
 	}

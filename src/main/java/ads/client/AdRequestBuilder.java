@@ -3,7 +3,7 @@ package ads.client;
 import android.content.Context;
 import android.os.Bundle;
 
-import L3.m_2;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.internal.ads.Jb;
@@ -39,7 +39,7 @@ public final class AdRequestBuilder {
          testDeviceList = Collections.unmodifiableList(new ArrayList(testDevices));
       }
 
-      m_2 config = (m_2)R3.E0_2.e().h;
+      RequestConfiguration config = (RequestConfiguration)R3.E0_2.e().h;
       Jb utils = AdsRuntime.instance.utils;
       String deviceId = Jb.n(context);
       boolean isTestDevice;
@@ -97,7 +97,7 @@ public final class AdRequestBuilder {
          }
       }
 
-      ((m_2)R3.E0_2.e().h).getClass();
+      ((RequestConfiguration)R3.E0_2.e().h).getClass();
       // deviceFlags is clamped to at least -1.
       int deviceFlags = Math.max(info.deviceFlags, -1);
       int tagForUnderAge = Math.max(-1, -1);

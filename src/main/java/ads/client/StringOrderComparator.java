@@ -1,6 +1,6 @@
 package ads.client;
 
-import L3.m_2;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import java.util.Comparator;
 import java.util.List;
@@ -17,7 +17,7 @@ public final class StringOrderComparator implements Comparator {
    public final int compare(Object first, Object second) {
       String firstValue = (String)first;
       String secondValue = (String)second;
-      List order = m_2.orderList;
+      List order = RequestConfiguration.orderList;
       return order.indexOf(firstValue) - order.indexOf(secondValue);
    }
 }

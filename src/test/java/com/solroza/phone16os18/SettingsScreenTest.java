@@ -318,7 +318,7 @@ public class SettingsScreenTest {
         InterstitialAdManager.loadInterstitial(activity, "unit");
         assertFalse("within 15 s of the last ad", InterstitialAdManager.loading);
 
-        InterstitialAdManager.interstitialAd = new U3.a_2() {
+        InterstitialAdManager.interstitialAd = new com.google.android.gms.ads.interstitial.InterstitialAd() {
         };
         adPrefs.edit().putLong("last_interstitial_ad_time", System.currentTimeMillis() - 16000L).commit();
         InterstitialAdManager.loadInterstitial(activity, "unit");

@@ -103,7 +103,7 @@ public class StartFlowTest {
         assertTrue(app instanceof App);
         assertTrue(database.Repo.getInstance().config.persistenceEnabled);
         assertEquals(Arrays.asList("EB9B36CBF60E633948EBEFBEADAEFB6D", "EB9B36CBF60E633948EBEFBEADAEFB6D"),
-                ((L3.m_2) R3.E0_2.e().h).testDeviceIds);
+                ((com.google.android.gms.ads.RequestConfiguration) R3.E0_2.e().h).testDeviceIds);
         // EmojiCompat loads through App's loader on a background thread; no emoji font is bundled here.
         for (int i = 0; i < 500 && EmojiCompat.get().getLoadState() == EmojiCompat.LOAD_STATE_LOADING; i++) {
             Thread.sleep(10);
@@ -205,7 +205,7 @@ public class StartFlowTest {
             goOffline();
             SplashActivity splash = launch().get();
             X3_2 ad = new X3_2();
-            new SplashAdLoadCallback(splash.adState, splash.callback).d(ad);
+            new SplashAdLoadCallback(splash.adState, splash.callback).onAdLoaded(ad);
             splash.adState.loadTime -= age;
             idle();
             // Shown (its close callback set) only while younger than four hours; either way the

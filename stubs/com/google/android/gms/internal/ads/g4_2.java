@@ -5,13 +5,13 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 public class g4_2 {
-    public final N3.a_2 callback;
+    public final com.google.android.gms.ads.AdLoadCallback callback;
 
-    public g4_2(Context context, String adUnitId, Object payload, int orientation, N3.a_2 callback) {
+    public g4_2(Context context, String adUnitId, Object payload, int orientation, com.google.android.gms.ads.AdLoadCallback callback) {
         this.callback = callback;
     }
 
     public void a() {
-        U3.a_2.failLater(this.callback);
+        com.google.android.gms.ads.interstitial.InterstitialAd.failLater(this.callback);
     }
 }

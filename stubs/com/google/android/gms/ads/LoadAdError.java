@@ -1,11 +1,11 @@
-// Stand-in for the AdMob LoadAdError (obfuscated name); only what the app's lines and the ad stand-ins use.
-package L3;
+// Stand-in for the AdMob LoadAdError; only what the app's lines and the ad stand-ins use.
+package com.google.android.gms.ads;
 
-public class j {
+public class LoadAdError {
     public final int code;
     public final String message;
 
-    public j(int code, String message) {
+    public LoadAdError(int code, String message) {
         this.code = code;
         this.message = message;
     }

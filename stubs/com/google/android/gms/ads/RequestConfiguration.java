@@ -1,15 +1,15 @@
-// Stand-in for the AdMob RequestConfiguration (obfuscated name): holds the test device ids.
-package L3;
+// Stand-in for the AdMob RequestConfiguration: holds the test device ids.
+package com.google.android.gms.ads;
 
 import java.util.List;
 
-public class m_2 {
+public class RequestConfiguration {
     /** The max-ad-content-rating values from most to least permissive (ads.client.StringOrderComparator). */
     public static final List orderList = java.util.Arrays.asList("MA", "T", "PG", "G");
 
     public final List testDeviceIds;
 
-    public m_2(List testDeviceIds) {
+    public RequestConfiguration(List testDeviceIds) {
         this.testDeviceIds = testDeviceIds;
     }
 }

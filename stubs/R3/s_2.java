@@ -2,9 +2,9 @@
 package R3;
 
 public class s_2 {
-    public final L3.q_2 callback;
+    public final com.google.android.gms.ads.FullScreenContentCallback callback;
 
-    public s_2(L3.q_2 callback) {
+    public s_2(com.google.android.gms.ads.FullScreenContentCallback callback) {
         this.callback = callback;
     }
 }

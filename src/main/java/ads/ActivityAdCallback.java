@@ -1,13 +1,12 @@
 package ads;
 
-import L3.q_2;
-
 import V3.j;
 
 import android.app.Activity;
 import android.os.RemoteException;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.internal.ads.K8;
 import com.google.android.gms.internal.ads.Nb;
 import com.google.android.gms.internal.ads.Pp;
@@ -18,7 +17,7 @@ import com.google.android.gms.common.internal.Preconditions;
  * kind 0 comes from the Activity constructor and kind 1 from the adapter constructor; every
  * callback branches on it.
  */
-public final class ActivityAdCallback extends q_2 {
+public final class ActivityAdCallback extends FullScreenContentCallback {
 
     public final int kind;
     public final Object target;
@@ -41,7 +40,7 @@ public final class ActivityAdCallback extends q_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onAdDismissedFullScreenContent() {
         switch (this.kind) {
             // Clearing the ad before reloading is required: loadInterstitial returns early while
             // an ad is still held.
@@ -64,7 +63,7 @@ public final class ActivityAdCallback extends q_2 {
     }
 
     @Override
-    public void c() {
+    public void onAdFailedToShowFullScreenContent() {
         switch (this.kind) {
             case 0:
                 InterstitialAdManager.interstitialAd = null;
@@ -77,7 +76,7 @@ public final class ActivityAdCallback extends q_2 {
     }
 
     @Override
-    public final void e() {
+    public final void onAdShowedFullScreenContent() {
         switch (this.kind) {
             // kind 0 takes no action here.
             case 0:

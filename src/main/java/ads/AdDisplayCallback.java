@@ -1,10 +1,10 @@
 package ads;
 
-import L3.q_2;
-
 import app.blockednumbers.SplashActivityHolder;
 
-public final class AdDisplayCallback extends q_2 {
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+public final class AdDisplayCallback extends FullScreenContentCallback {
 
     public final AdCacheState adState;
     public final SplashActivityHolder splashHolder;
@@ -18,14 +18,14 @@ public final class AdDisplayCallback extends q_2 {
      * Both callbacks drop the ad so a shown or failed ad is never reused, then notify the holder.
      */
     @Override
-    public final void a() {
+    public final void onAdDismissedFullScreenContent() {
         this.adState.ad = null;
         this.adState.isShowing = false;
         this.splashHolder.onAdClosed();
     }
 
     @Override
-    public final void c() {
+    public final void onAdFailedToShowFullScreenContent() {
         this.adState.ad = null;
         this.adState.isShowing = false;
         this.splashHolder.onAdClosed();
@@ -35,6 +35,6 @@ public final class AdDisplayCallback extends q_2 {
      * No action here.
      */
     @Override
-    public final void e() {
+    public final void onAdShowedFullScreenContent() {
     }
 }

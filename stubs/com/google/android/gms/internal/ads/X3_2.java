@@ -8,18 +8,18 @@ import android.os.Looper;
 
 public class X3_2 {
     public static class Content {
-        public L3.q_2 C;
+        public com.google.android.gms.ads.FullScreenContentCallback C;
     }
 
     public final Content b = new Content();
 
     public void b(Activity activity) {
-        final L3.q_2 callback = this.b.C;
+        final com.google.android.gms.ads.FullScreenContentCallback callback = this.b.C;
         if (callback != null) {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
-                    callback.c();
+                    callback.onAdFailedToShowFullScreenContent();
                 }
             });
         }

@@ -1,12 +1,12 @@
 package ads;
 
-import com.google.android.gms.internal.ads.X3_2;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
 public final class AdCacheState {
 
-    public X3_2 ad = null;
+    public AppOpenAd ad = null;
     public boolean isShowing = false;
     public long loadTime = 0;
 

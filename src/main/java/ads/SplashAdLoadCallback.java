@@ -2,7 +2,7 @@ package ads;
 
 import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.internal.ads.X3_2;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import app.blockednumbers.SplashActivityHolder;
 import com.solroza.phone16os18.activities.SplashActivity;
 
@@ -34,7 +34,7 @@ public final class SplashAdLoadCallback extends AdLoadCallback {
     @Override
     public final void onAdLoaded(Object obj) {
         // loadTime starts the 4 hour window checked by AdCacheState.isAdAvailable.
-        X3_2 ad = (X3_2) obj;
+        AppOpenAd ad = (AppOpenAd) obj;
         this.splashAdState.ad = ad;
         this.splashAdState.loadTime = new Date().getTime();
         SplashActivity activity = this.splashActivityRef.activity;

@@ -21,7 +21,7 @@ import ads.SplashAdLoadCallback;
 
 import androidx.emoji2.text.EmojiCompat;
 
-import com.google.android.gms.internal.ads.X3_2;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.solroza.phone16os18.activities.MainActivity;
 import com.solroza.phone16os18.activities.SettingsActivity;
 import com.solroza.phone16os18.activities.SplashActivity;
@@ -204,13 +204,13 @@ public class StartFlowTest {
         for (long age : new long[]{FOUR_HOURS - 60000L, FOUR_HOURS}) {
             goOffline();
             SplashActivity splash = launch().get();
-            X3_2 ad = new X3_2();
+            AppOpenAd ad = new AppOpenAd();
             new SplashAdLoadCallback(splash.adState, splash.callback).onAdLoaded(ad);
             splash.adState.loadTime -= age;
             idle();
             // Shown (its close callback set) only while younger than four hours; either way the
             // main screen follows, after the ad's callback when it was shown.
-            assertEquals(age < FOUR_HOURS, ad.b.C instanceof ads.AdDisplayCallback);
+            assertEquals(age < FOUR_HOURS, ad.content.fullScreenContentCallback instanceof ads.AdDisplayCallback);
             assertFalse(splash.adState.isShowing);
             assertWentToMainScreen(splash);
         }

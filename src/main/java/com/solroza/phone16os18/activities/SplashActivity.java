@@ -10,10 +10,10 @@ import ads.SplashAdLoadCallback;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.internal.ads.B5_2;
 import com.google.android.gms.internal.ads.Hb;
 import com.google.android.gms.internal.ads.V5;
-import com.google.android.gms.internal.ads.X3_2;
 import com.google.android.gms.internal.ads.g4_2;
 import com.solroza.phone16os18.R;
 
@@ -79,11 +79,11 @@ public final class SplashActivity extends AppCompatActivity {
             } else if (!adCacheState.isAdAvailable()) {
                 splashActivityHolder.continueToApp();
             } else {
-                X3_2 interstitialAd = adCacheState.ad;
+                AppOpenAd appOpenAd = adCacheState.ad;
                 AdDisplayCallback adDisplayCallback = new AdDisplayCallback(adCacheState, splashActivityHolder);
-                interstitialAd.b.C = adDisplayCallback;
+                appOpenAd.content.fullScreenContentCallback = adDisplayCallback;
                 adCacheState.isShowing = true;
-                interstitialAd.b(this);
+                appOpenAd.show(this);
             }
         }
     }
